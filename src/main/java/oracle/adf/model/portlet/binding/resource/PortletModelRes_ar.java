@@ -1,0 +1,1171 @@
+package oracle.adf.model.portlet.binding.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Arabic bundle, found by ResourceBundle.getBundle through the "_ar" suffix on the base name
+ * PortletModelRes. For an Arabic locale it is tried before the base-name bundle, and a key not
+ * defined here is looked up in that parent bundle when one is loaded. The class must stay public,
+ * because getBundle creates it by reflection.
+ */
+public class PortletModelRes_ar extends ListResourceBundle {
+
+    /**
+     * Must stay public and take no arguments, since getBundle instantiates the class reflectively.
+     * Nothing is set up here; every entry lives in the static table below.
+     */
+    public PortletModelRes_ar() {
+    }
+
+    /**
+     * ListResourceBundle calls this lazily, once per instance, and copies the pairs into its own
+     * lookup map. Edits made to the array after that first lookup are not seen by an instance that
+     * is already loaded. Each row must be a two-element {key, value} pair with a String key. A
+     * null key or value makes that load throw NullPointerException. If a key appears twice, the
+     * later row overwrites the earlier one.
+     */
+    public Object[][] getContents() {
+        // Hands back the shared static array itself, not a copy.
+        return contents;
+    }
+
+    /**
+     * Each message key K can own up to four companion rows: K.MSGID, K.CAUSE, K.ACTION and K.TYPE.
+     * The constants below spell the same keys with "_" where the key has ".". For example,
+     * PB_NO_CONTAINER_ERR_MSGID holds "PB_NO_CONTAINER_ERR.MSGID", and that key maps to
+     * "WCS-39252" in this table. A row and its constant must be renamed together, or lookups end
+     * in MissingResourceException once the parent chain also fails.
+     */
+    static Object[][] contents = {
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
+        //portlet labels
+        { "REFRESH_LABEL", "تجديد" },
+        { "RETURN_TO_NORMAL_LABEL", "رجوع" },
+        { "NORMAL_MODE_LABEL", "عادي" },
+        { "ABOUT_MODE_LABEL", "حول" },
+        { "PERSONALIZE_MODE_LABEL", "تخصيص" },
+        { "HELP_MODE_LABEL", "تعليمات" },
+        { "CUSTOMIZE_MODE_LABEL", "تخصيص" },
+        { "DETAIL_MODE_LABEL", "التفاصيل" },
+        { "PREVIEW_MODE_LABEL", "معاينة" },
+        { "LINK_MODE_LABEL", "ارتباط" },
+        { "PRINT_MODE_LABEL", "طباعة" },
+        { "CONFIG_MODE_LABEL", "تكوين" },
+        { "EXTERNAL_APPS_LINK_LABEL", "تحديث معلومات الدخول" },
+        // portlet messages       
+        { "EXTERNAL_APPS_LINK_MSG", "فشل تصديق المستخدم. استخدم الارتباط التالي لتحديث المعلومات." },
+        { "EXTERNAL_APPS_PUBLIC_AUTH_MSG", "فشل التصديق باستخدام الصلاحيات العمومية. اتصل بمسئول النظام." },
+        { "EXTERNAL_APPS_SHARED_AUTH_MSG", "فشل التصديق باستخدام الصلاحيات المشتركة. اتصل بمسئول النظام." },
+        { "SESSION_EXPIRED", "نظرًا لعدم النشاط، انتهى وقت جلسة العمل ولم تعد نشطة." },
+        { "SESSION_EXPIRED_REDIRECT", "نظرًا لعدم النشاط، انتهى وقت جلسة العمل ولم تعد نشطة. ستتم إعادة تحميل الصفحة تلقائيًا خلال 10 ثوان؛ وفي حالة عدم التحميل، {0}انقر هنا{1}." },
+        { "PORTLET_UNAVAILABLE", "المدخل غير متاح" },
+        { "PORTLET_REMOTE_EXCEPTION", "حدث خطأ في المدخل البعيد" },
+        { "PORTLET_HTTP_EXCEPTION", "حدث خطأ اتصال في المدخل البعيد" },
+        { "PORTLET_CONNECTION_REFUSED_EXCEPTION", "تم رفض الاتصال بالمدخل البعيد" },
+        { "PORTLET_INTERNAL_ERROR", "حدث خطأ عميل في المدخل" },
+        { "PORTLET_TIMEOUT", "انتهى وقت المدخل" },
+        { "PORTLET_SHOW_DEBUG_INFO", "إظهار معلومات تصحيح الأخطاء" },
+        { "PORTLET_HIDE_DEBUG_INFO", "إخفاء معلومات تصحيح الأخطاء" },
+        { "PORTLET_PRODUCER", "إجراء المدخل:" },
+        { "PORTLET_CONNECTION", "اتصال المدخل:" },
+        { "PORTLET_REGISTRATION_URL", "عنوان URL للتسجيل:" },
+        { "PORTLET_ERROR_STACK", "كومة خطأ:" },
+        { "PORTLET_DEBUG_RENDERER_ERROR", "حدث خطأ أثناء الحصول على معلومات تصحيح الأخطاء" },
+        { "PORTLET_DEBUG_ENCOUNTERED_NAMINGEXCEPTION", "تمت مصادفة استثناء تسمية:" }, 
+        { "PORTLET_DEBUG_ENCOUNTERED_CONNECTIONNOTFOUND", "تمت مصادفة استثناء \"لم يتم العثور على اتصال\":" }, 
+        // button labels
+        { "ERROR", "خطأ" },
+        { "BACK", "للخلف" },   
+        //portlet binding events starts here
+
+        { "PB_GET_RSP_PORTLET_INT_ERR", "يتعذر الحصول على استجابة المدخل (خطأ داخلي) لربط المدخل {0}." },
+        { "PB_GET_RSP_PORTLET_INT_ERR.MSGID", "WCS-39001" },
+        { "PB_GET_RSP_PORTLET_INT_ERR.CAUSE", "An internal error occurred in the portlet consumer." },
+        { "PB_GET_RSP_PORTLET_INT_ERR.ACTION", "Check the portlet consumer application logs to locate the cause of the problem." },
+        { "PB_GET_RSP_PORTLET_INT_ERR.TYPE", "ERROR" },
+        { "PB_BINDING_CTX_NULL_INT_ERR", "سياق الربط الخاص بهذا الطلب خالٍ." },
+        { "PB_BINDING_CTX_NULL_INT_ERR.MSGID", "WCS-39002" },
+        { "PB_BINDING_CTX_NULL_INT_ERR.CAUSE", "An internal error occurred in setting the context for the request." },
+        { "PB_BINDING_CTX_NULL_INT_ERR.ACTION", "Check if the page definition exists for this page and the request is correctly passing through the adfBinding filter, where bindingcontext is created. You can see this error for log level finer, when the application does not have any Model objects." },
+        { "PB_BINDING_CTX_NULL_INT_ERR.TYPE", "ERROR" },
+        { "PB_BINDING_CTR_NULL_INT_ERR", "يتعذر الحصول على حاوية ربط للصفحة {0}." },
+        { "PB_BINDING_CTR_NULL_INT_ERR.MSGID", "WCS-39003" },
+        { "PB_BINDING_CTR_NULL_INT_ERR.CAUSE", "The application was unable to load the page definition for the requested page." },
+        { "PB_BINDING_CTR_NULL_INT_ERR.ACTION", "Check whether the page definition for page {0} is properly defined." },
+        { "PB_BINDING_CTR_NULL_INT_ERR.TYPE", "ERROR" }, 
+        // tpb events here
+        { "STORED_FACES_VIEW_URL_ERROR", "تعذر على مكون المدخل استرجاع عنوان URL لعرض الواجهات المخزن" },
+        { "STORED_FACES_VIEW_URL_ERROR.MSGID", "WCS-39101" },
+        { "STORED_FACES_VIEW_URL_ERROR.CAUSE", "Information about the current Faces View should have been stored on the current request so that it can be passed to Oracle JPDK portlets but it was not found." },
+        { "STORED_FACES_VIEW_URL_ERROR.ACTION", "Contact Oracle Support Services." },
+        { "STORED_FACES_VIEW_URL_ERROR.TYPE", "INCIDENT_ERROR" },
+        // portlet view container events starts here
+       
+        { "PB_PROCESS_ACTION_ERR", "يتعذر معالجة إجراء المدخل لربط المدخل {0}." },
+        { "PB_PROCESS_ACTION_ERR.MSGID", "WCS-39251" },
+        { "PB_PROCESS_ACTION_ERR.CAUSE", "An exception occurred during the processing of a portlet action in the portlet client." },
+        { "PB_PROCESS_ACTION_ERR.ACTION", "Check the portlet client logs for portlet binding {0}." },
+        { "PB_PROCESS_ACTION_ERR.TYPE", "ERROR" },
+        { "PB_NO_CONTAINER_ERR", "يتعذر الوصول إلى حاوية المدخل." },
+        { "PB_NO_CONTAINER_ERR.MSGID", "WCS-39252" },
+        { "PB_NO_CONTAINER_ERR.CAUSE", "A failure occurred trying to access the portlet container. It could be a configuration problem where the run time is not able to locate the registered producer metadata." },
+        { "PB_NO_CONTAINER_ERR.ACTION", "Check the portlet run-time logs and confirm your configuration (MDS path location) in adf-config.xml." },
+        { "PB_NO_CONTAINER_ERR.TYPE", "ERROR" },
+        { "PB_NO_PORTLET_ERR", "يتعذر إحضار المدخل ذي معرف الطبعة {0} من الحاوية لربط المدخل {1}." },
+        { "PB_NO_PORTLET_ERR.MSGID", "WCS-39253" },
+        { "PB_NO_PORTLET_ERR.CAUSE", "The portlet instance was stale or unavailable in the list of portlet instances from the registered producer." },
+        { "PB_NO_PORTLET_ERR.ACTION", "Confirm whether the portlet instance ID {0} is correct and has not been modified. Try removing the portlet and associated portlet bindings {1} from the page and page definition and add this portlet to the page again." },
+        { "PB_NO_PORTLET_ERR.TYPE", "ERROR" }, 
+        { "PB_RUNNABLE_NULL_ERR", "المدخل القابل للتشغيل لطبعة المدخل {0} الخاص بربط المدخل {1} خالٍ." },
+        { "PB_RUNNABLE_NULL_ERR.MSGID", "WCS-39254" },
+        { "PB_RUNNABLE_NULL_ERR.CAUSE", "This error occurred due to some internal errors in the portlet client." },
+        { "PB_RUNNABLE_NULL_ERR.ACTION", "Check the portlet client logs for this error and take appropriate action." },
+        { "PB_RUNNABLE_NULL_ERR.TYPE", "ERROR" },
+        { "PB_UNKNOWN_ERR", "يتعذر إحضار استجابة المدخل ذي معرف طبعة المدخل {0} لربط المدخل {1}." },
+        { "PB_UNKNOWN_ERR.MSGID", "WCS-39255" },
+        { "PB_UNKNOWN_ERR.CAUSE", "Errors have occurred in the Portlet consumer while getting the portlet response. The Stack trace for the actual error should be able to provide more information about the cause of error." },
+        { "PB_UNKNOWN_ERR.ACTION", "Check the portlet client logs for the cause and action of this error." },
+        { "PB_UNKNOWN_ERR.TYPE", "ERROR" },
+        { "PB_PARAMETER_NOT_FOUND_ERR", "يتعذر العثور على المعلمة العمومية {0} لربط المدخل {1}." },
+        { "PB_PARAMETER_NOT_FOUND_ERR.MSGID", "WCS-39256" },
+        { "PB_PARAMETER_NOT_FOUND_ERR.CAUSE", "The public parameter {0} defined in the portlet binding {1} did not match the available portlet public parameters." },
+        { "PB_PARAMETER_NOT_FOUND_ERR.ACTION", "Check the public parameter exposed by the portlet and make sure the public parameters used in the portlet bindings are the same as the one available in the portlet." },
+        { "PB_PARAMETER_NOT_FOUND_ERR.TYPE", "ERROR" },
+        { "PB_SET_MODE_ERR", "يتعذر تعيين وضع المدخل {0} لربط المدخل {1}" },
+        { "PB_SET_MODE_ERR.MSGID", "WCS-39257" },
+        { "PB_SET_MODE_ERR.CAUSE", "An exception occurred in the portlet run-time client." },
+        { "PB_SET_MODE_ERR.ACTION", "Check the portlet run-time client logs." },
+        { "PB_SET_MODE_ERR.TYPE", "ERROR" },
+        { "PVC_SET_WINDOWSTATE_ERR", "يتعذر تعيين حالة نافذة المدخل {0} لمكون عرض المدخل {1}."               },
+        { "PVC_SET_WINDOWSTATE_ERR.MSGID", "WCS-39258" },
+        { "PVC_SET_WINDOWSTATE_ERR.CAUSE", "An exception occurred in the portlet run-time client." },
+        { "PVC_SET_WINDOWSTATE_ERR.ACTION", "Check the portlet run-time client logs." },
+        { "PVC_SET_WINDOWSTATE_ERR.TYPE", "ERROR" },
+        { "PVC_PROCESS_ACTION_ERR", "يتعذر معالجة إجراء المدخل نظرًا لحدوث الاستثناء {1} بمكون المدخل {0}." },
+        { "PVC_PROCESS_ACTION_ERR.MSGID", "WCS-39259" },
+        { "PVC_PROCESS_ACTION_ERR.CAUSE", "An exception occurred during the processing of a portlet action in the portlet client." },
+        { "PVC_PROCESS_ACTION_ERR.ACTION", "Check the portlet client logs for the portlet component {0}." },
+        { "PVC_PROCESS_ACTION_ERR.TYPE", "ERROR" },
+        { "PVC_PORTLET_BINDING_ERR", "يتعذر إحضار أوبجيكت ربط المدخل لمكون المدخل {0}." },
+        { "PVC_PORTLET_BINDING_ERR.MSGID", "WCS-39260" },
+        { "PVC_PORTLET_BINDING_ERR.CAUSE", "Run time was not able to evaluate the value attribute of the portlet tag." },
+        { "PVC_PORTLET_BINDING_ERR.ACTION", "Check the value attribute of the portlet tag and ensure it is defined properly in the associated page definition." },
+        { "PVC_PORTLET_BINDING_ERR.TYPE", "ERROR" },
+        { "PVC_P_BINDING_ILLEGAL_TYPE_ERR", "لم يتم تعريف كائن روابط المدخل {0} لمكون عرض المدخل {1} بشكل صحيح (ليس من نوع ربط المدخل)." },
+        { "PVC_P_BINDING_ILLEGAL_TYPE_ERR.MSGID", "WCS-39261" },
+        { "PVC_P_BINDING_ILLEGAL_TYPE_ERR.CAUSE", "The portlet binding (value) defined for portlet component {0} is of an illegal type." },
+        { "PVC_P_BINDING_ILLEGAL_TYPE_ERR.ACTION", "Check whether the portlet binding defined for the portlet component {0} is pointing to the PortletBinding element in the page definition." },
+        { "PVC_P_BINDING_ILLEGAL_TYPE_ERR.TYPE", "ERROR" },            
+        { "ADFPS_PORTLET_BINDING_ERR", "يتعذر إحضار أوبجيكت ربط المدخل {0} من الصفحة {1}." },
+        { "ADFPS_PORTLET_BINDING_ERR.MSGID", "WCS-39262" },
+        { "ADFPS_PORTLET_BINDING_ERR.CAUSE", "The portlet servlet was not able to locate the portlet bindings from the supplied information." },
+        { "ADFPS_PORTLET_BINDING_ERR.ACTION", "Check if the value attribute of the portlet tag is correctly defined and a PortletBinding of that object exists in the page definition. Also ensure that ADFPhaseListener (or its subclasses) are registered in the lifecycle phase listener in your application faces-config.xml." },
+        { "ADFPS_PORTLET_BINDING_ERR.TYPE", "ERROR" },      
+        { "PVR_UNKNOWN_ERR", "حدث خطأ غير معروف نظرًا لحدوث الاستثناء {1} لمعرف طبعة المدخل {0}." },
+        { "PVR_UNKNOWN_ERR.MSGID", "WCS-39263" },
+        { "PVR_UNKNOWN_ERR.CAUSE", "Errors have occurred in the Portlet runtime while getting the portlet response. The Stack trace for the actual error should be able to provide more information about the cause of error." },
+        { "PVR_UNKNOWN_ERR.ACTION", "Check portlet client logs for the cause and action of this error." },
+        { "PVR_UNKNOWN_ERR.TYPE", "ERROR" },      
+        { "PVC_PORTLET_BINDING_NULL_ERR", "روابط المدخل خالية لمكون المدخل {0}." },
+        { "PVC_PORTLET_BINDING_NULL_ERR.MSGID", "WCS-39264" },
+        { "PVC_PORTLET_BINDING_NULL_ERR.CAUSE", "Run time was not able evaluate the value attribute of the portlet tag." },
+        { "PVC_PORTLET_BINDING_NULL_ERR.ACTION", "Check the value attribute of the portlet tag and ensure it is defined properly in the associated page definition." },
+        { "PVC_PORTLET_BINDING_NULL_ERR.TYPE", "ERROR" },
+        { "PB_GET_RSP_TIMEOUT_ERR", "يتعذر الحصول على استجابة المدخل (انتهاء الوقت) لربط المدخل {0}." },
+        { "PB_GET_RSP_TIMEOUT_ERR.MSGID", "WCS-39265" },
+        { "PB_GET_RSP_TIMEOUT_ERR.CAUSE", "Timeout occurred while performing a task at the producer side. This can happen if some tasks at the producer are taking longer than the timeout specified for the registered producer." },
+        { "PB_GET_RSP_TIMEOUT_ERR.ACTION", "Edit the registration details for this producer and increase the timeout entry." },
+        { "PB_GET_RSP_TIMEOUT_ERR.TYPE", "ERROR" },
+        { "PB_NO_NAMING_POLICY", "يتعذر إحضار نظام تسمية بيانات التعريف \"ميتاديتا\" للمدخل." },
+        { "PB_NO_NAMING_POLICY.MSGID", "WCS-39266" },
+        { "PB_NO_NAMING_POLICY.CAUSE", "The portlet metadata naming policy class could not be initialized." },
+        { "PB_NO_NAMING_POLICY.ACTION", "The default naming policy will be used unless the resource META-INF/portlet/ADFPortletNamingPolicy is accessible and contains the name of a valid naming policy class." },
+        { "PB_NO_NAMING_POLICY.TYPE", "ERROR" },
+        { "PB_NOT_REFRESHED", "لم يتم تجديد ربط المدخل." },
+        { "PB_NOT_REFRESHED.MSGID", "WCS-39267" },
+        { "PB_NOT_REFRESHED.CAUSE", "The portlet binding was not refreshed when it was accessed by the portlet view component to which it is bound." },
+        { "PB_NOT_REFRESHED.ACTION", "Check that the refresh option on the portlet binding is not set to Never." },
+        { "PB_NOT_REFRESHED.TYPE", "ERROR" },
+        { "PB_VARIABLE_NOT_DEFINED", "لم يتم تعريف متغير الصفحة {0} في تعريف الصفحة {1}." },
+        { "PB_VARIABLE_NOT_DEFINED.MSGID", "WCS-39268" },
+        { "PB_VARIABLE_NOT_DEFINED.CAUSE", "The named page variable which is referenced by the parameter definition of a PortletBinding is not defined." },
+        { "PB_VARIABLE_NOT_DEFINED.ACTION", "Verify that the Portlet parameter page variable declarations in the page definition are correct." },
+        { "PB_VARIABLE_NOT_DEFINED.TYPE", "ERROR" },
+        { "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND", "لم يتم العثور على كائن FullPageModeRequest في Portlet UIComponent {0}" },
+        { "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.MSGID", "WCS-39269" },
+        { "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.CAUSE", "The request object required to forward to Portlet full page modes is missing from the Portlet UIComponent." },
+        { "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.ACTION", "This is an internal error. The redirect to the full page mode will still occur but some information, such as stylesheet information may be missing when the full page mode is rendered." },
+        { "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.TYPE", "ERROR" },
+        { "PVC_INVALID_PORTLET_SERVLET_REQUEST", "تم تقديم طلب غير صالح لبرميج الخادم الخاص بالمدخل." },
+        { "PVC_INVALID_PORTLET_SERVLET_REQUEST.MSGID", "WCS-39270" },
+        { "PVC_INVALID_PORTLET_SERVLET_REQUEST.CAUSE", "A request was made to the portlet servlet for a full page mode rendition or for portlet iframe content but the request parameters and / or information stored in the session were incomplete or incorrect." },
+        { "PVC_INVALID_PORTLET_SERVLET_REQUEST.ACTION", "Portlet authors should ensure that all links or form action URLs back to the portlet are created using the appropriate portlet API." },
+        { "PVC_INVALID_PORTLET_SERVLET_REQUEST.TYPE", "ERROR" },
+        { "PVC_FACES_FORM_NOT_FOUND", "المدخل ذو المعرف {0} غير موجود داخل نموذج JSF مناسب." },
+        { "PVC_FACES_FORM_NOT_FOUND.MSGID", "WCS-39271" },
+        { "PVC_FACES_FORM_NOT_FOUND.CAUSE", "This usually occurs because the portlet was not placed inside of a JSF Form." },
+        { "PVC_FACES_FORM_NOT_FOUND.ACTION", "Ensure that the portlet is a descendent, direct or otherwise, of the page's JSF Form." },
+        { "PVC_FACES_FORM_NOT_FOUND.TYPE", "ERROR" },   
+        { "PB_MDS_METADATA_MISSING", "لم يتم العثور على ميتاديتا لربط المدخل {0} في MDS." },
+        { "PB_MDS_METADATA_MISSING.MSGID", "WCS-39272" },
+        { "PB_MDS_METADATA_MISSING.CAUSE", "This is often caused by a failed producer import or export." },
+        { "PB_MDS_METADATA_MISSING.ACTION", "Check the server logs for producer import errors during application deployment. Also check for export errors when the application was packaged prior to deployment. For example, if deployed from JDeveloper, check the deployment messages for errors." },
+        { "PB_MDS_METADATA_MISSING.TYPE", "ERROR" },
+        { "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL", "فشل إلغاء تجميع حمولة حدث المدخل {0} في PortletBinding {1}. النوع المتوقع {2}." },
+        { "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.MSGID", "WCS-39273" },
+        { "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.CAUSE", "It is likely that the payload XML was not compatible with the stated payloadclass type." },
+        { "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.ACTION", "Ensure that the event declaration in the PortletBinding in the page definition has a suitable payloadclass attribute." },
+        { "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.TYPE", "ERROR" },  
+        { "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE", "فشل إلغاء تجميع حمولة حدث المدخل {0} في PortletBinding {1}. لم يتم تحديد اسم كلاس الحمولة." },
+        { "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.MSGID", "WCS-39274" },
+        { "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.CAUSE", "Unmarshalling of an Portlet Event payload failed. The payload class name was not specified in the Portlet Binding definition so payload unmarshalling can only happen if the payload type is sent with the event. This will only work with producers that support sending the event type. It is also possible that the class that was sent by the producer as the event payload type is not available on the consumer." },
+        { "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.ACTION", "Ensure the payload class is available on the consumer or explicitly specify a payload class name in the Portlet Binding that can be used for unmarshalling the event payload." },
+        { "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.TYPE", "ERROR" }, 
+        { "PE_PAYLOAD_CLASS_NOT_FOUND", "كلاس الحمولة المعرفة {0} غير موجودة للحدث {1} في PortletBinding {2}." },
+        { "PE_PAYLOAD_CLASS_NOT_FOUND.MSGID", "WCS-39275" },
+        { "PE_PAYLOAD_CLASS_NOT_FOUND.CAUSE", "A class name was specified as the payload type of an event but that class could not be found." },
+        { "PE_PAYLOAD_CLASS_NOT_FOUND.ACTION", "Ensure that the payloadclass value is correct and that the class is available to the application." },
+        { "PE_PAYLOAD_CLASS_NOT_FOUND.TYPE", "ERROR" },  
+        { "PB_GET_RSP_REMOTE_ERROR", "حدث خطأ في المدخل البعيد لـ PortletBinding {0}." },
+        { "PB_GET_RSP_REMOTE_ERROR.MSGID", "WCS-39276" },
+        { "PB_GET_RSP_REMOTE_ERROR.CAUSE", "An error was returned by the remote portlet." },
+        { "PB_GET_RSP_REMOTE_ERROR.ACTION", "Check the portlet producer application logs to locate the cause of the problem." },
+        { "PB_GET_RSP_REMOTE_ERROR.TYPE", "ERROR" },  
+        { "PB_TRANSFER_ERROR_FROM_SERVLET", "يتعذر نقل بيانات الخطأ من برميج خادم المدخل إلى دورة حياة JSF." },
+        { "PB_TRANSFER_ERROR_FROM_SERVLET.MSGID", "WCS-39277" },
+        { "PB_TRANSFER_ERROR_FROM_SERVLET.CAUSE", "An error occurred in a request handled by the Portlet Servlet but information about that error was not successfully transferred back to the JSF lifecycle." },
+        { "PB_TRANSFER_ERROR_FROM_SERVLET.ACTION", "This is an internal error. Check the server logs of the original error which will have been logged independently by the Portlet Servlet." },
+        { "PB_TRANSFER_ERROR_FROM_SERVLET.TYPE", "ERROR" },
+        { "PB_BINDING_ERROR_STATE", "حدث خطأ في ربط المدخل {0}." },
+        { "PB_BINDING_ERROR_STATE.MSGID", "WCS-39278" },
+        { "PB_BINDING_ERROR_STATE.CAUSE", "An error has occurred which has caused the PortletBinding to be placed in an error state. This will prevent the portlet being rendered." },
+        { "PB_BINDING_ERROR_STATE.ACTION", "Review the cause exception." },
+        { "PB_BINDING_ERROR_STATE.TYPE", "ERROR" },          
+        { "PC_COMPONENT_ERROR_STATE", "حدث خطأ في ربط المدخل {0}." },
+        { "PC_COMPONENT_ERROR_STATE.MSGID", "WCS-39279" },
+        { "PC_COMPONENT_ERROR_STATE.CAUSE", "An error has occurred which has caused the Portlet Component to be placed in an error state. This will prevent the portlet being rendered." },
+        { "PC_COMPONENT_ERROR_STATE.ACTION", "Review the cause exception." },
+        { "PC_COMPONENT_ERROR_STATE.TYPE", "ERROR" },         
+        { "PVC_PORTLET_SERVLET_ERROR", "حدث خطأ في ADFPortletServlet" },
+        { "PVC_PORTLET_SERVLET_ERROR.MSGID", "WCS-39280" },
+        { "PVC_PORTLET_SERVLET_ERROR.CAUSE", "An error has occurred in the servlet that serves Portlet content for iframes and full page modes." },
+        { "PVC_PORTLET_SERVLET_ERROR.ACTION", "Review the cause exception." },
+        { "PVC_PORTLET_SERVLET_ERROR.TYPE", "ERROR" },                
+        { "PVC_PORTLET_ACTION_NOT_POSTED", "محاولة استدعاء إجراء مدخل في طلب من غير النوع POST" }, 
+        { "PVC_PORTLET_ACTION_NOT_POSTED.MSGID", "WCS-39281" },
+        { "PVC_PORTLET_ACTION_NOT_POSTED.CAUSE", "An attempt to invoke a portlet action via an HTTP method other than POST was detected. This could be a CSRF attack." },
+        { "PVC_PORTLET_ACTION_NOT_POSTED.ACTION", "Verify that the URL used to access the page was correct." },
+        { "PVC_PORTLET_ACTION_NOT_POSTED.TYPE", "ERROR" },   
+        { "PBDEF_PORTLET_PARAMETER_READ_FAILURE", "يتعذر تكوين معلمة المدخل {0} باستخدام متغير الصفحة المقترن {1} لربط المدخل {2}." },
+        { "PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "WCS-39501" },
+        { "PBDEF_PORTLET_PARAMETER_READ_FAILURE.CAUSE", "Portlet parameter name {0} or associated page variable {1} for portlet binding {2} was not defined or was null." },
+        { "PBDEF_PORTLET_PARAMETER_READ_FAILURE.ACTION", "Check the portlet parameter name {0} or associated page variable {1} in portlet binding {2}. If they are properly defined, they should use name and pageVariable with non-null string values." },
+        { "PBDEF_PORTLET_PARAMETER_READ_FAILURE.TYPE", "WARNING" },   
+        { "PB_NO_VAR_MGR_AVL_WARN", "يتعذر العثور على مدير المتغيرات لتعريف الصفحة {0}." },
+        { "PB_NO_VAR_MGR_AVL_WARN.MSGID", "WCS-39502" },
+        { "PB_NO_VAR_MGR_AVL_WARN.CAUSE", "The variable manager was not defined in the page definition." },
+        { "PB_NO_VAR_MGR_AVL_WARN.ACTION", "Check the page definition {0} and ensure that page variables are being used and that the VariableIterator element is available inside executable binding section." },
+        { "PB_NO_VAR_MGR_AVL_WARN.TYPE", "WARNING" },   
+        { "PB_LC_NOT_EXC_COMP_WARN", "لم يتم تنفيذ ADF lifeCycle بشكل صحيح لروابط المدخل {0}." },
+        { "PB_LC_NOT_EXC_COMP_WARN.MSGID", "WCS-39503" },
+        { "PB_LC_NOT_EXC_COMP_WARN.CAUSE", "The ADF lifeCycle terminated abruptly." },
+        { "PB_LC_NOT_EXC_COMP_WARN.ACTION", "Check log files for any errors that occurred during the execution life cycle on other resources in the page definition." },
+        { "PB_LC_NOT_EXC_COMP_WARN.TYPE", "WARNING" },   
+        { "PB_RUNNABLE_NULL_WARN", "تحذير: المدخل القابل للتشغيل لطبعة المدخل {0} لربط المدخل {1} خالٍ، حاول الحصول عليه مرة أخرى." },
+        { "PB_RUNNABLE_NULL_WARN.MSGID", "WCS-39504" },
+        { "PB_RUNNABLE_NULL_WARN.CAUSE", "This error was due to some internal errors from the portlet client." },
+        { "PB_RUNNABLE_NULL_WARN.ACTION", "Check portlet client logs for this error and take the appropriate action." },
+        { "PB_RUNNABLE_NULL_WARN.TYPE", "WARNING" },   
+        { "PBDEF_PORTLET_EVENT_READ_FAILURE", "يتعذر تكوين حدث المدخل {0} لربط المدخل {1}." },
+        { "PBDEF_PORTLET_EVENT_READ_FAILURE.MSGID", "WCS-39505" },
+        { "PBDEF_PORTLET_EVENT_READ_FAILURE.CAUSE", "Portlet parameter event {0} or associated payload {1} for portlet binding {2} was not defined or was null." },
+        { "PBDEF_PORTLET_EVENT_READ_FAILURE.ACTION", "Check the portlet event name {0} or associated payload {1} in portlet binding {2}. If they are properly defined, they should use name and payload with non-null string values." },
+        { "PBDEF_PORTLET_EVENT_READ_FAILURE.TYPE", "WARNING" },    
+        { "PB_EVENT_NAME_NOTIFICATION", "الحدث الذي تم تفعيله أثناء عملية PPR في المنتج producer غير معرف في PortletBinding {0}. اسم الحدث: {1}." },
+        { "PB_EVENT_NAME_NOTIFICATION.MSGID", "WCS-39506" },
+        { "PB_EVENT_NAME_NOTIFICATION.CAUSE", "The portlet has passed an ADFm Contextual event to the consumer page. An event of this name is not defined on the PortletBinding and so the event will not be fired by the portlet." },
+        { "PB_EVENT_NAME_NOTIFICATION.ACTION", "Define the correct event on the PortletBinding if you wish the Portlet to propagate that event." },
+        { "PB_EVENT_NAME_NOTIFICATION.TYPE", "NOTIFICATION" },    
+        { "ICR_CHECKSUM_FAILED", "فشل التحقق من مجموع التدقيق الخاص بطلب محتوى Iframe." },
+        { "ICR_CHECKSUM_FAILED.MSGID", "WCS-39507" },
+        { "ICR_CHECKSUM_FAILED.CAUSE", "The checksum verification of the parameters in the request for Portlet markup in the iframe has failed." },
+        { "ICR_CHECKSUM_FAILED.ACTION", "This may indicate that a deliberately modified request for Portlet content has been made." },
+        { "ICR_CHECKSUM_FAILED.TYPE", "WARNING" },    
+        { "PB_MODE_CHANGE_UNAUTHORIZED", "غير مسموح بتغيير وضع المدخل. يرتبط المدخل {0} بـ PortletBinding {1}؛ الوضع المطلوب: {2}" },
+        { "PB_MODE_CHANGE_UNAUTHORIZED.MSGID", "WCS-39508" },
+        { "PB_MODE_CHANGE_UNAUTHORIZED.CAUSE", "A portlet mode change was requested but the user does not have permission to access that mode." },
+        { "PB_MODE_CHANGE_UNAUTHORIZED.ACTION", "The mode change may have been via mode change links rendered by the Portlet." },
+        { "PB_MODE_CHANGE_UNAUTHORIZED.TYPE", "WARNING" },    
+        { "PBDEF_PORTLET_EVENT_NAME", "لا يشتمل تعريف الحدث في PortletBinding {0} على اسم" },
+        { "PBDEF_PORTLET_EVENT_NAME.MSGID", "WCS-39509" },
+        { "PBDEF_PORTLET_EVENT_NAME.CAUSE", "All events defined within the PortletBinding must have a name attribute." },
+        { "PBDEF_PORTLET_EVENT_NAME.ACTION", "Add a name attribute to the Event definition." },
+        { "PBDEF_PORTLET_EVENT_NAME.TYPE", "WARNING" },    
+        { "PBDEF_INVALID_EVENT_TYPE", "يشتمل تعريف {0} في PortletBinding {1} على eventType [\"{2}\"] غير صالح. القيم الصالحة هي [{3}]." },
+        { "PBDEF_INVALID_EVENT_TYPE.MSGID", "WCS-39510" },
+        { "PBDEF_INVALID_EVENT_TYPE.CAUSE", "An invalid value was specified for the eventType in the event declaration." },
+        { "PBDEF_INVALID_EVENT_TYPE.ACTION", "Change the eventType to a valid value." },
+        { "PBDEF_INVALID_EVENT_TYPE.TYPE", "WARNING" },    
+        { "PBDEF_NO_PORTLET_EVENT_LOCALPART", "حدث المدخل في تعريف الحدث {0} في PortletBinding {1} لا يحدد الجزء المحلي localpart لـ QName الخاص بحدث المدخل." },
+        { "PBDEF_NO_PORTLET_EVENT_LOCALPART.MSGID", "WCS-39511" },
+        { "PBDEF_NO_PORTLET_EVENT_LOCALPART.CAUSE", "Portlet events are identified by a QName. The QName namespace is optional but the localpart is required." },
+        { "PBDEF_NO_PORTLET_EVENT_LOCALPART.ACTION", "Check that the portletevent element has a valid localpart attribute." },
+        { "PBDEF_NO_PORTLET_EVENT_LOCALPART.TYPE", "WARNING" }, 
+        { "PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS", "حدث المدخل في تعريف الحدث {0} في PortletBinding {1} لا يحدد السمة payloadclass." },
+        { "PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS.MSGID", "WCS-39512" },
+        { "PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS.CAUSE", "In order to unmarshall the Portlet Event payload the payload class must be specified." },
+        { "PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS.ACTION", "Specify the Portlet Event payload classname in the payloadclass attribute of the portletevent element." },
+        { "PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS.TYPE", "WARNING" },    
+        { "PE_PAYLOAD_NOT_SERIALIZABLE", "الحمولة المشتقة من الحدث السياقي {0}, من نوع الحمولة {1}, ليست نوعًا صالحًا لاستخدامه كحمولة حدث مدخل لحدث المدخل {2}. لن يتم بدء حدث المدخل." },
+        { "PE_PAYLOAD_NOT_SERIALIZABLE.MSGID", "WCS-39513" },
+        { "PE_PAYLOAD_NOT_SERIALIZABLE.CAUSE", "When ADFm Contextual Events are mapped to Portlet Events, the resulting payload, whether used directly or transformed must be a simple java type, a JAXB-bindable type or Serializable." },
+        { "PE_PAYLOAD_NOT_SERIALIZABLE.ACTION", "Use a payload of a suitable type. Contextual Event payloads can also be mapped to other types in the Contextual Event EventMap." },
+        { "PE_PAYLOAD_NOT_SERIALIZABLE.TYPE", "WARNING" },    
+        { "PE_FAILED_TO_SET_MAPPING_EL", "فشل تعيين قيمة لتعبير EL الخاص بتخطيط حمولة الحدث \"{0}\"." },
+        { "PE_FAILED_TO_SET_MAPPING_EL.MSGID", "WCS-39514" },
+        { "PE_FAILED_TO_SET_MAPPING_EL.CAUSE", "When defining payload mappings for Contextual Events that are received by a Portlet and sent of Portlet events, the parameter \"name\" attribute should contain an valid EL lvalue expression that includes #{portletEventPayload} or some valid variant of it. It's also possible that the value being assigned is of the wrong type." },
+        { "PE_FAILED_TO_SET_MAPPING_EL.ACTION", "Check that the payload mapping EL expressions are valid." },
+        { "PE_FAILED_TO_SET_MAPPING_EL.TYPE", "WARNING" },         
+        { "PE_FAILED_TO_GET_MAPPING_EL", "فشل تقييم تعبير EL الخاص بتخطيط الحمولة \"{0}\"." },
+        { "PE_FAILED_TO_GET_MAPPING_EL.MSGID", "WCS-39515" },
+        { "PE_FAILED_TO_GET_MAPPING_EL.CAUSE", "When defining payload mappings for Contextual Events that are received by a Portlet and sent as Portlet events, the parameter \"value\" attribute should contain an valid EL rvalue expression." },
+        { "PE_FAILED_TO_GET_MAPPING_EL.ACTION", "Check that the payload mapping EL expression is valid." },
+        { "PE_FAILED_TO_GET_MAPPING_EL.TYPE", "WARNING" }, 
+        { "PE_PAYLOAD_CLASSNOTFOUND", "تعذر العثور على كلاس الحمولة \"{0}\" المعرف كنوع حمولة للحدث {1} المقترن بـ PortletBinding {2}." },
+        { "PE_PAYLOAD_CLASSNOTFOUND.MSGID", "WCS-39516" },
+        { "PE_PAYLOAD_CLASSNOTFOUND.CAUSE", "The type of the Portlet Event payload can come from the remote producer, e.g. defined in portlet.xml, or it can be defined or overridden in an event section of the Portlet Binding declaration in the page definition." },
+        { "PE_PAYLOAD_CLASSNOTFOUND.ACTION", "Check that the payload type is a class that is available in the portlet consumer application." },
+        { "PE_PAYLOAD_CLASSNOTFOUND.TYPE", "WARNING" },   
+        { "PC_NULL_ADDITIONAL_CONTEXT_EL", "تعبير EL للسياق الإضافي {0} غير صالح في PortletBinding {1}. حيث انتهى تقييم EL إلى {2}." },
+        { "PC_NULL_ADDITIONAL_CONTEXT_EL.MSGID", "WCS-39518" },
+        { "PC_NULL_ADDITIONAL_CONTEXT_EL.CAUSE", "The additionalContext attribute should contain an EL expression that returns a Map<String, Serializable> of additional context values to pass to the portlet. On this occasion it did not." },
+        { "PC_NULL_ADDITIONAL_CONTEXT_EL.ACTION", "Check that the Additional Context EL expression returns a valid Map<String, Serializable> of context values." },
+        { "PC_NULL_ADDITIONAL_CONTEXT_EL.TYPE", "WARNING" },          
+        { "PC_NULL_CONTEXT_VALUE", "تعبير EL للسياق الإضافي {0} في PortletBinding {1} أرجع خاصية سياق إضافية بقيمة خالية. كان مفتاح الخاصية {2}." },
+        { "PC_NULL_CONTEXT_VALUE.MSGID", "WCS-39519" },
+        { "PC_NULL_CONTEXT_VALUE.CAUSE", "The additionalContext attribute should contain an EL expression that returns a Map<String, Serializable> of additional context values to pass to the portlet. This map cannot contain null valued Map entries. Null valued entries will not be sent to the portlet." },
+        { "PC_NULL_CONTEXT_VALUE.ACTION", "Check that the Additional Context EL expression returns a valid Map<String, Serializable> of non-null additional context values." },
+        { "PC_NULL_CONTEXT_VALUE.TYPE", "WARNING" },   
+        { "PC_STRING_OR_SERIALIZABLE_VALUE", "تعبير EL للسياق الإضافي {0} في PortletBinding {1} أرجع خاصية سياق إضافية ليست سلسلة أو كائنًا قابلاً للتسلسل. كان مفتاح الخاصية {2}." },
+        { "PC_STRING_OR_SERIALIZABLE_VALUE.MSGID", "WCS-39520" },
+        { "PC_STRING_OR_SERIALIZABLE_VALUE.CAUSE", "The additionalContext attribute should contain an EL expression that returns a Map<String, Serializable> of additional context values to pass to the portlet. This map can only contains String or Serializable Object values. Other entries will not be sent to the portlet." },
+        { "PC_STRING_OR_SERIALIZABLE_VALUE.ACTION", "Check that the Additional Context EL expression returns a valid Map<String, Serializable> of context values." },
+        { "PC_STRING_OR_SERIALIZABLE_VALUE.TYPE", "WARNING" }, 
+        { "PC_KEY_NOT_STRING", "تعبير EL للسياق الإضافي {0} في PortletBinding {1} أرجع تخطيطًا ذا مفتاح ليس من النوع سلسلة." },
+        { "PC_KEY_NOT_STRING.MSGID", "WCS-39521" },
+        { "PC_KEY_NOT_STRING.CAUSE", "The additionalContext attribute should contain an EL expression that returns a Map<String, Serializable> or additional context values to pass to the portlet. On this occasion it did not." },
+        { "PC_KEY_NOT_STRING.ACTION", "Check that the Additional Context EL expression returns a valid Map<String, Serializable> of context values." },
+        { "PC_KEY_NOT_STRING.TYPE", "WARNING" }, 
+        { "PC_ADDITIONAL_CONTEXT_EL_ERROR", "حدث خطأ أثناء تقييم تعبير EL للسياق الإضافي {0} في PortletBinding {1}." },
+        { "PC_ADDITIONAL_CONTEXT_EL_ERROR.MSGID", "WCS-39522" },
+        { "PC_ADDITIONAL_CONTEXT_EL_ERROR.CAUSE", "The additionalContext attribute should contain an EL expression that returns a Map<String, Serializable> or additional context values to pass to the portlet. An error occurred whilst evaluating this expression and so no context will be sent." },
+        { "PC_ADDITIONAL_CONTEXT_EL_ERROR.ACTION", "Check that the Additional Context EL expression returns a valid Map<String, Serializable> of context values." },
+        { "PC_ADDITIONAL_CONTEXT_EL_ERROR.TYPE", "WARNING" },      
+        { "PC_OBJECT_SERIALIZATION_ERROR", "حدث خطأ أثناء إنشاء تسلسل لكائن السياق الإضافي للمفتاح {0} في PortletModel {1}" },
+        { "PC_OBJECT_SERIALIZATION_ERROR.MSGID", "WCS-39523" },
+        { "PC_OBJECT_SERIALIZATION_ERROR.CAUSE", "An error occurred during object serialization." },
+        { "PC_OBJECT_SERIALIZATION_ERROR.ACTION", "Review the specific error reported and take appropriate corrective action." },
+        { "PC_OBJECT_SERIALIZATION_ERROR.TYPE", "WARNING" },  
+        { "PR_ERROR_RENDERER_LOAD_ERROR", "PortletErrorRenderer المحدد لم يتم العثور عليه أو ليس في كلاس فرعيه لـ PortletErrorRenderer. يتم استخدام PortletErrorRenderer الافتراضي." },
+        { "PR_ERROR_RENDERER_LOAD_ERROR.MSGID", "WCS-39524" },
+        { "PR_ERROR_RENDERER_LOAD_ERROR.CAUSE", "The error renderer can be specified in the renderkit configuration in faces-config.xml. The specified PortletErrorRenderer was either not found or not of the correct type. A default PortletErrorRenderer has been used instead." },
+        { "PR_ERROR_RENDERER_LOAD_ERROR.ACTION", "Verify the PortletErrorRenderer configuration." },
+        { "PR_ERROR_RENDERER_LOAD_ERROR.TYPE", "WARNING" }, 
+        { "PE_WRAPPED_PAYLOAD_DESERIALIZE", "حدث استثناء أثناء إلغاء تسلسل حمولة الأحداث السياقية." },
+        { "PE_WRAPPED_PAYLOAD_DESERIALIZE.MSGID", "WCS-39525" },
+        { "PE_WRAPPED_PAYLOAD_DESERIALIZE.CAUSE", "An exception occurred while attempting to de-serialized a serialized Contextual Event payload received from a remote portlet." },
+        { "PE_WRAPPED_PAYLOAD_DESERIALIZE.ACTION", "Examine the associated cause exception." },
+        { "PE_WRAPPED_PAYLOAD_DESERIALIZE.TYPE", "WARNING" },
+        { "PARAMETER_MAP_NULL", "تم تقييم parameterMap EL {0} على PortletBinding {1} إلى قيمة خالية." },
+        { "PARAMETER_MAP_NULL.MSGID", "WCS-39526" },
+        { "PARAMETER_MAP_NULL.CAUSE", "The PortletBinding has a parameterMap attribute that specifies an EL expression that evaluated to null." },
+        { "PARAMETER_MAP_NULL.ACTION", "Check and correct the parameterMap attribute." },
+        { "PARAMETER_MAP_NULL.TYPE", "WARNING" },
+        { "PARAMETER_MAP_KEY_NOT_STRING", "تتضمن parameterMap على PortletBinding {0} مفتاح لم يكن سلسلة." },
+        { "PARAMETER_MAP_KEY_NOT_STRING.MSGID", "WCS-39527" },
+        { "PARAMETER_MAP_KEY_NOT_STRING.CAUSE", "parameterMaps must contain String keys that are portlet parameter names." },
+        { "PARAMETER_MAP_KEY_NOT_STRING.ACTION", "Check and correct the parameterMap keys." },
+        { "PARAMETER_MAP_KEY_NOT_STRING.TYPE", "WARNING" },
+        { "PARAMETER_MAP_KEY_INVALID", "تتضمن parameterMap على PortletBinding {0} مفتاح {1} ليس معلمة على المدخل." },
+        { "PARAMETER_MAP_KEY_INVALID.MSGID", "WCS-39528" },
+        { "PARAMETER_MAP_KEY_INVALID.CAUSE", "parameterMaps must contain String keys that are portlet parameter names." },
+        { "PARAMETER_MAP_KEY_INVALID.ACTION", "Check and correct the parameterMap keys." },
+        { "PARAMETER_MAP_KEY_INVALID.TYPE", "WARNING" },
+        { "PARAMETER_MAP_NOT_MAP", "لم تقم parameterMap EL {0} على PortletBinding {1} بإرجاع خريطة." },
+        { "PARAMETER_MAP_NOT_MAP.MSGID", "WCS-39529" },
+        { "PARAMETER_MAP_NOT_MAP.CAUSE", "The parameterMap EL must return a Map object." },
+        { "PARAMETER_MAP_NOT_MAP.ACTION", "Check and correct the parameterMap." },
+        { "PARAMETER_MAP_NOT_MAP.TYPE", "WARNING" },
+        { "PARAMETER_MAP_EL_ERROR", "حدث خطأ أثناء تقييم تعبير parameterMap EL {0} في PortletBinding {1}." },
+        { "PARAMETER_MAP_EL_ERROR.MSGID", "WCS-39530" },
+        { "PARAMETER_MAP_EL_ERROR.CAUSE", "The parameterMap should contain an EL expression that returns a Map of portlet parameter values. An error occurred whilst evaluating this expression." },
+        { "PARAMETER_MAP_EL_ERROR.ACTION", "Check that the parameterMap EL expression returns a valid Map of parameter vales.." },
+        { "PARAMETER_MAP_EL_ERROR.TYPE", "WARNING" },
+        { "PARAMETER_VALUE_NOT_STRING", "لا يمكن تعيين المعلمة {0} على PortletBinding {1} باستخدام قيمة ليست سلسلة أو مصفوفة سلاسل." },
+        { "PARAMETER_VALUE_NOT_STRING.MSGID", "WCS-39531" },
+        { "PARAMETER_VALUE_NOT_STRING.CAUSE", "An attempt was made to set a portlet parameter with a value that is not a String or String Array." },
+        { "PARAMETER_VALUE_NOT_STRING.ACTION", "Check the parameter values being set via page variables or the parameterMap attribute on the portlet." },
+        { "PARAMETER_VALUE_NOT_STRING.TYPE", "WARNING" },
+        { "PB_AVAILABLE_MODE_NULL_INFO", "الأوضاع المتاحة من المدخل {0} خالية." },
+        { "PB_AVAILABLE_MODE_NULL_INFO.MSGID", "WCS-39751" },
+        { "PB_AVAILABLE_MODE_NULL_INFO.CAUSE", "There were errors in getting a portlet response and therefore, the modes extraction from the portlet markup failed." },    
+        { "PB_AVAILABLE_MODE_NULL_INFO.ACTION", "This error can be resolved if the request is able to get the correct portlet response. Check for other errors or exceptions reported before this error and take appropriate action. Also, check if any exceptions are reported at the producer level." },    
+        { "PB_AVAILABLE_MODE_NULL_INFO.TYPE", "NOTIFICATION" },  
+        { "PB_SETTING_MODE_INFO", "تعيين وضع المدخل على {0} لربط المدخل {1}." },
+        { "PB_SETTING_MODE_INFO.MSGID", "WCS-39752" },    
+        { "PB_SETTING_MODE_INFO.TYPE", "NOTIFICATION" },  
+        { "PB_SETTING_WINDOWSTATE_INFO", "تعيين حالة نافذة المدخل على {0} لربط المدخل {1}." },
+        { "PB_SETTING_WINDOWSTATE_INFO.MSGID", "WCS-39753" },    
+        { "PB_SETTING_WINDOWSTATE_INFO.TYPE", "NOTIFICATION" },              
+        { "PB_PROCESSA_RESULT_INFO", "نتيجة إجراء المعالجة." },
+        { "PB_PROCESSA_RESULT_INFO.MSGID", "WCS-39754" },    
+        { "PB_PROCESSA_RESULT_INFO.TYPE", "NOTIFICATION" },     
+        { "PE_INSTANTIATE_WRAPPED_PAYLOAD", "تعذر تكوين طبعة جديدة للحمولة الواردة من النوع {0} للاستخدام كحمولة قنطرة مدخل Portlet Bridge معزولة صادرة." },
+        { "PE_INSTANTIATE_WRAPPED_PAYLOAD.MSGID", "WCS-39755" },    
+        { "PE_INSTANTIATE_WRAPPED_PAYLOAD.TYPE", "NOTIFICATION" },    
+        { "PE_NO_PAYLOAD_CLASS", "لم يتم تحديد نوع حمولة في المنتج البعيد أو في تعريف PortletBinding للحدث {0}, المقترن بربط المدخل Portlet Binding {1}. لن يتم تكوين طبعة كائن حمولة فارغ قبل تطبيق تخطيطات الحمولة." },
+        { "PE_NO_PAYLOAD_CLASS.MSGID", "WCS-39756" },    
+        { "PE_NO_PAYLOAD_CLASS.TYPE", "NOTIFICATION" },    
+        { "PE_PAYLOAD_INSTANTIATION_ERROR", "تعذر تكوين طبعة فارغة لحمولة صادرة قبل تطبيق تخطيط الحمولة للحدث {0}, المقترن بربط المدخل Portlet Binding {1}." },
+        { "PE_PAYLOAD_INSTANTIATION_ERROR.MSGID", "WCS-39757" },    
+        { "PE_PAYLOAD_INSTANTIATION_ERROR.TYPE", "NOTIFICATION" },   
+        { "ATTEMPTING_AUTO_REGISTRATION", "لم يتم العثور على ميتاديتا المدخل الخاصة بالمدخل {0}. تجري محاولة لتسجيل المنتج بالاتصال {1}." },
+        { "ATTEMPTING_AUTO_REGISTRATION.MSGID", "WCS-39758" },    
+        { "ATTEMPTING_AUTO_REGISTRATION.TYPE", "NOTIFICATION" },          
+        { "PB_SET_ADDITIONAL_ERROR_STATE", "تم تعيين حالة خطأ في مكون المدخل أو الربط {0} المشتمل بالفعل على مجموعة أخطاء." },
+        { "PB_SET_ADDITIONAL_ERROR_STATE.MSGID", "WCS-39901" },    
+        { "PB_SET_ADDITIONAL_ERROR_STATE.TYPE", "TRACE" },    
+   
+    };
+    //portlet labels
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+    /**
+     * Label keys carry no MSGID, CAUSE, ACTION or TYPE rows. Every constant below is a
+     * compile-time String constant, so its value is inlined into calling classes. Changing a value
+     * therefore takes effect in a caller only after that caller is recompiled.
+     */
+    public static final String REFRESH_LABEL = "REFRESH_LABEL";
+    public static final String RETURN_TO_NORMAL_LABEL = "RETURN_TO_NORMAL_LABEL";
+    public static final String NORMAL_MODE_LABEL = "NORMAL_MODE_LABEL";
+    public static final String ABOUT_MODE_LABEL = "ABOUT_MODE_LABEL";
+    /**
+     * PERSONALIZE_MODE_LABEL and CUSTOMIZE_MODE_LABEL map to the same Arabic word in this bundle.
+     * A menu that offers both modes shows two identical labels, although the keys stay distinct.
+     */
+    public static final String PERSONALIZE_MODE_LABEL = "PERSONALIZE_MODE_LABEL";
+    public static final String HELP_MODE_LABEL = "HELP_MODE_LABEL";
+    public static final String CUSTOMIZE_MODE_LABEL = "CUSTOMIZE_MODE_LABEL";
+    public static final String DETAIL_MODE_LABEL = "DETAIL_MODE_LABEL";
+    public static final String PREVIEW_MODE_LABEL = "PREVIEW_MODE_LABEL";
+    public static final String LINK_MODE_LABEL = "LINK_MODE_LABEL";
+    public static final String PRINT_MODE_LABEL = "PRINT_MODE_LABEL";
+    public static final String CONFIG_MODE_LABEL = "CONFIG_MODE_LABEL";
+    /**
+     * The link text for the EXTERNAL_APPS_LINK_MSG message. That message text refers to "the
+     * following link", so the two are shown as a pair.
+     */
+    public static final String EXTERNAL_APPS_LINK_LABEL = "EXTERNAL_APPS_LINK_LABEL";
+    // portlet messages
+    public static final String EXTERNAL_APPS_LINK_MSG = "EXTERNAL_APPS_LINK_MSG";
+    /**
+     * The public and shared authentication messages take no arguments. They differ only in which
+     * credentials the text says failed.
+     */
+    public static final String EXTERNAL_APPS_PUBLIC_AUTH_MSG = "EXTERNAL_APPS_PUBLIC_AUTH_MSG";
+    public static final String EXTERNAL_APPS_SHARED_AUTH_MSG = "EXTERNAL_APPS_SHARED_AUTH_MSG";
+    public static final String SESSION_EXPIRED = "SESSION_EXPIRED";
+    /**
+     * {0} goes immediately before the clickable words and {1} immediately after them, so the
+     * caller supplies the opening and closing around the link text. The ten-second figure is fixed
+     * wording, not an argument, so no value in this class ties it to an actual delay.
+     */
+    public static final String SESSION_EXPIRED_REDIRECT = "SESSION_EXPIRED_REDIRECT";
+    /**
+     * The short PORTLET_* texts take no arguments. They are the brief forms shown in the portlet
+     * area, separate from the MSGID-bearing messages further down.
+     */
+    public static final String PORTLET_UNAVAILABLE = "PORTLET_UNAVAILABLE";
+    public static final String PORTLET_REMOTE_EXCEPTION = "PORTLET_REMOTE_EXCEPTION";
+    public static final String PORTLET_HTTP_EXCEPTION = "PORTLET_HTTP_EXCEPTION";
+    public static final String PORTLET_CONNECTION_REFUSED_EXCEPTION = "PORTLET_CONNECTION_REFUSED_EXCEPTION";
+    public static final String PORTLET_INTERNAL_ERROR = "PORTLET_INTERNAL_ERROR";
+    public static final String PORTLET_TIMEOUT = "PORTLET_TIMEOUT";
+    public static final String PORTLET_SHOW_DEBUG_INFO = "PORTLET_SHOW_DEBUG_INFO";
+    public static final String PORTLET_HIDE_DEBUG_INFO = "PORTLET_HIDE_DEBUG_INFO";
+    /**
+     * These four label texts end in a colon, so the caller places the value after the label and
+     * must not add another colon.
+     */
+    public static final String PORTLET_PRODUCER = "PORTLET_PRODUCER";
+    public static final String PORTLET_CONNECTION = "PORTLET_CONNECTION";
+    public static final String PORTLET_REGISTRATION_URL = "PORTLET_REGISTRATION_URL";
+    public static final String PORTLET_ERROR_STACK = "PORTLET_ERROR_STACK";
+    public static final String PORTLET_DEBUG_RENDERER_ERROR = "PORTLET_DEBUG_RENDERER_ERROR";
+    /**
+     * Both texts end in a colon, with the exception details expected to follow. The second wraps
+     * the exception name in escaped double quotes, which MessageFormat treats as plain characters.
+     */
+    public static final String PORTLET_DEBUG_ENCOUNTERED_NAMINGEXCEPTION = "PORTLET_DEBUG_ENCOUNTERED_NAMINGEXCEPTION";
+    public static final String PORTLET_DEBUG_ENCOUNTERED_CONNECTIONNOTFOUND = "PORTLET_DEBUG_ENCOUNTERED_CONNECTIONNOTFOUND";
+    //button labels
+    public static final String ERROR = "ERROR";
+    public static final String BACK = "BACK";
+    //portlet binding events starts here
+    public static final String PB_GET_RSP_PORTLET_INT_ERR = "PB_GET_RSP_PORTLET_INT_ERR";
+    /**
+     * WCS-39001, typed ERROR. Takes one argument, {0}: the portlet binding name.
+     */
+    public static final String PB_GET_RSP_PORTLET_INT_ERR_MSGID = "PB_GET_RSP_PORTLET_INT_ERR.MSGID";
+    public static final String PB_GET_RSP_PORTLET_INT_ERR_CAUSE = "PB_GET_RSP_PORTLET_INT_ERR.CAUSE";
+    public static final String PB_GET_RSP_PORTLET_INT_ERR_ACTION = "PB_GET_RSP_PORTLET_INT_ERR.ACTION";
+    public static final String PB_GET_RSP_PORTLET_INT_ERR_TYPE = "PB_GET_RSP_PORTLET_INT_ERR.TYPE";
+    public static final String PB_BINDING_CTX_NULL_INT_ERR = "PB_BINDING_CTX_NULL_INT_ERR";
+    /**
+     * WCS-39002, typed ERROR. Takes no arguments. Its ACTION text notes that the message can also
+     * appear at the finer log level when the application has no Model objects.
+     */
+    public static final String PB_BINDING_CTX_NULL_INT_ERR_MSGID = "PB_BINDING_CTX_NULL_INT_ERR.MSGID";
+    public static final String PB_BINDING_CTX_NULL_INT_ERR_CAUSE = "PB_BINDING_CTX_NULL_INT_ERR.CAUSE";
+    public static final String PB_BINDING_CTX_NULL_INT_ERR_ACTION = "PB_BINDING_CTX_NULL_INT_ERR.ACTION";
+    public static final String PB_BINDING_CTX_NULL_INT_ERR_TYPE = "PB_BINDING_CTX_NULL_INT_ERR.TYPE";
+    public static final String PB_BINDING_CTR_NULL_INT_ERR = "PB_BINDING_CTR_NULL_INT_ERR";
+    /**
+     * WCS-39003, typed ERROR. {0} is the page, and the ACTION text uses {0} as well, so one
+     * argument array formats both texts.
+     */
+    public static final String PB_BINDING_CTR_NULL_INT_ERR_MSGID = "PB_BINDING_CTR_NULL_INT_ERR.MSGID";
+    public static final String PB_BINDING_CTR_NULL_INT_ERR_CAUSE = "PB_BINDING_CTR_NULL_INT_ERR.CAUSE";
+    public static final String PB_BINDING_CTR_NULL_INT_ERR_ACTION = "PB_BINDING_CTR_NULL_INT_ERR.ACTION";
+    public static final String PB_BINDING_CTR_NULL_INT_ERR_TYPE = "PB_BINDING_CTR_NULL_INT_ERR.TYPE";
+    // tpb events here
+    public static final String STORED_FACES_VIEW_URL_ERROR = "STORED_FACES_VIEW_URL_ERROR";
+    /**
+     * WCS-39101 is the only INCIDENT_ERROR type in this table. The message takes no arguments.
+     */
+    public static final String STORED_FACES_VIEW_URL_ERROR_MSGID = "STORED_FACES_VIEW_URL_ERROR.MSGID";
+    public static final String STORED_FACES_VIEW_URL_ERROR_CAUSE = "STORED_FACES_VIEW_URL_ERROR.CAUSE";
+    public static final String STORED_FACES_VIEW_URL_ERROR_ACTION = "STORED_FACES_VIEW_URL_ERROR.ACTION";
+    public static final String STORED_FACES_VIEW_URL_ERROR_TYPE = "STORED_FACES_VIEW_URL_ERROR.TYPE";  
+    // portlet view container events starts here
+    public static final String PB_PROCESS_ACTION_ERR = "PB_PROCESS_ACTION_ERR";
+    /**
+     * WCS-39251. {0} is the binding in both the main text and the ACTION text.
+     */
+    public static final String PB_PROCESS_ACTION_ERR_MSGID = "PB_PROCESS_ACTION_ERR.MSGID";
+    public static final String PB_PROCESS_ACTION_ERR_CAUSE = "PB_PROCESS_ACTION_ERR.CAUSE";
+    public static final String PB_PROCESS_ACTION_ERR_ACTION = "PB_PROCESS_ACTION_ERR.ACTION";
+    public static final String PB_PROCESS_ACTION_ERR_TYPE = "PB_PROCESS_ACTION_ERR.TYPE";
+    public static final String PB_NO_CONTAINER_ERR = "PB_NO_CONTAINER_ERR";
+    public static final String PB_NO_CONTAINER_ERR_MSGID = "PB_NO_CONTAINER_ERR.MSGID";
+    public static final String PB_NO_CONTAINER_ERR_CAUSE = "PB_NO_CONTAINER_ERR.CAUSE";
+    public static final String PB_NO_CONTAINER_ERR_ACTION = "PB_NO_CONTAINER_ERR.ACTION";
+    public static final String PB_NO_CONTAINER_ERR_TYPE = "PB_NO_CONTAINER_ERR.TYPE";
+    public static final String PB_NO_PORTLET_ERR = "PB_NO_PORTLET_ERR";
+    /**
+     * WCS-39253. {0} is the portlet instance id and {1} is the binding. The ACTION text reuses
+     * both indices with the same meaning.
+     */
+    public static final String PB_NO_PORTLET_ERR_MSGID = "PB_NO_PORTLET_ERR.MSGID";
+    public static final String PB_NO_PORTLET_ERR_CAUSE = "PB_NO_PORTLET_ERR.CAUSE";
+    public static final String PB_NO_PORTLET_ERR_ACTION = "PB_NO_PORTLET_ERR.ACTION";
+    public static final String PB_NO_PORTLET_ERR_TYPE = "PB_NO_PORTLET_ERR.TYPE";
+    
+    public static final String PB_RUNNABLE_NULL_ERR = "PB_RUNNABLE_NULL_ERR";
+    /**
+     * Shares its condition and its argument pair ({0} instance, {1} binding) with
+     * PB_RUNNABLE_NULL_WARN. That key is WCS-39504, typed WARNING, so the same condition exists at
+     * two severities.
+     */
+    public static final String PB_RUNNABLE_NULL_ERR_MSGID = "PB_RUNNABLE_NULL_ERR.MSGID";
+    public static final String PB_RUNNABLE_NULL_ERR_CAUSE = "PB_RUNNABLE_NULL_ERR.CAUSE";
+    public static final String PB_RUNNABLE_NULL_ERR_ACTION = "PB_RUNNABLE_NULL_ERR.ACTION";
+    public static final String PB_RUNNABLE_NULL_ERR_TYPE = "PB_RUNNABLE_NULL_ERR.TYPE";
+    public static final String PB_UNKNOWN_ERR = "PB_UNKNOWN_ERR";
+    /**
+     * WCS-39255. Takes the same argument pair as the runnable messages: {0} is the portlet
+     * instance id and {1} is the binding.
+     */
+    public static final String PB_UNKNOWN_ERR_MSGID = "PB_UNKNOWN_ERR.MSGID";
+    public static final String PB_UNKNOWN_ERR_CAUSE = "PB_UNKNOWN_ERR.CAUSE";
+    public static final String PB_UNKNOWN_ERR_ACTION = "PB_UNKNOWN_ERR.ACTION";
+    public static final String PB_UNKNOWN_ERR_TYPE = "PB_UNKNOWN_ERR.TYPE";
+    public static final String PB_PARAMETER_NOT_FOUND_ERR = "PB_PARAMETER_NOT_FOUND_ERR";
+    /**
+     * WCS-39256. {0} is the public parameter and {1} is the binding. The CAUSE text uses both
+     * indices with the same meaning.
+     */
+    public static final String PB_PARAMETER_NOT_FOUND_ERR_MSGID = "PB_PARAMETER_NOT_FOUND_ERR.MSGID";
+    public static final String PB_PARAMETER_NOT_FOUND_ERR_CAUSE = "PB_PARAMETER_NOT_FOUND_ERR.CAUSE";
+    public static final String PB_PARAMETER_NOT_FOUND_ERR_ACTION = "PB_PARAMETER_NOT_FOUND_ERR.ACTION";
+    public static final String PB_PARAMETER_NOT_FOUND_ERR_TYPE = "PB_PARAMETER_NOT_FOUND_ERR.TYPE";
+    public static final String PB_SET_MODE_ERR = "PB_SET_MODE_ERR";
+    /**
+     * WCS-39257. {0} is the requested mode and {1} is the binding. The NOTIFICATION message
+     * PB_SETTING_MODE_INFO takes the same pair.
+     */
+    public static final String PB_SET_MODE_ERR_MSGID = "PB_SET_MODE_ERR.MSGID";
+    public static final String PB_SET_MODE_ERR_CAUSE = "PB_SET_MODE_ERR.CAUSE";
+    public static final String PB_SET_MODE_ERR_ACTION = "PB_SET_MODE_ERR.ACTION";
+    public static final String PB_SET_MODE_ERR_TYPE = "PB_SET_MODE_ERR.TYPE";
+    public static final String PVC_SET_WINDOWSTATE_ERR = "PVC_SET_WINDOWSTATE_ERR";
+    /**
+     * WCS-39258. {0} is the window state and {1} is the portlet view component.
+     * PB_SETTING_WINDOWSTATE_INFO uses {1} for a binding instead.
+     */
+    public static final String PVC_SET_WINDOWSTATE_ERR_MSGID = "PVC_SET_WINDOWSTATE_ERR.MSGID";
+    public static final String PVC_SET_WINDOWSTATE_ERR_CAUSE = "PVC_SET_WINDOWSTATE_ERR.CAUSE";
+    public static final String PVC_SET_WINDOWSTATE_ERR_ACTION = "PVC_SET_WINDOWSTATE_ERR.ACTION";
+    public static final String PVC_SET_WINDOWSTATE_ERR_TYPE = "PVC_SET_WINDOWSTATE_ERR.TYPE";
+    
+    public static final String PVC_PROCESS_ACTION_ERR = "PVC_PROCESS_ACTION_ERR";
+    /**
+     * The Arabic sentence places {1} (the exception) before {0} (the component). Because arguments
+     * bind by index, callers still pass the component first, as the CAUSE and ACTION texts show
+     * with their {0}.
+     */
+    public static final String PVC_PROCESS_ACTION_ERR_MSGID = "PVC_PROCESS_ACTION_ERR.MSGID";
+    public static final String PVC_PROCESS_ACTION_ERR_CAUSE = "PVC_PROCESS_ACTION_ERR.CAUSE";
+    public static final String PVC_PROCESS_ACTION_ERR_ACTION = "PVC_PROCESS_ACTION_ERR.ACTION";
+    public static final String PVC_PROCESS_ACTION_ERR_TYPE = "PVC_PROCESS_ACTION_ERR.TYPE";
+    
+    public static final String PVC_PORTLET_BINDING_ERR = "PVC_PORTLET_BINDING_ERR";
+    /**
+     * WCS-39260 has the same CAUSE and ACTION wording as PVC_PORTLET_BINDING_NULL_ERR (WCS-39264).
+     * Only the main text and the MSGID tell them apart in a log.
+     */
+    public static final String PVC_PORTLET_BINDING_ERR_MSGID = "PVC_PORTLET_BINDING_ERR.MSGID";
+    public static final String PVC_PORTLET_BINDING_ERR_CAUSE = "PVC_PORTLET_BINDING_ERR.CAUSE";
+    public static final String PVC_PORTLET_BINDING_ERR_ACTION = "PVC_PORTLET_BINDING_ERR.ACTION";
+    public static final String PVC_PORTLET_BINDING_ERR_TYPE = "PVC_PORTLET_BINDING_ERR.TYPE";
+    public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR = "PVC_P_BINDING_ILLEGAL_TYPE_ERR";
+    public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR_MSGID = "PVC_P_BINDING_ILLEGAL_TYPE_ERR.MSGID";
+    public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR_CAUSE = "PVC_P_BINDING_ILLEGAL_TYPE_ERR.CAUSE";
+    public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR_ACTION = "PVC_P_BINDING_ILLEGAL_TYPE_ERR.ACTION";
+    public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR_TYPE = "PVC_P_BINDING_ILLEGAL_TYPE_ERR.TYPE";    
+    
+    public static final String ADFPS_PORTLET_BINDING_ERR = "ADFPS_PORTLET_BINDING_ERR";
+    /**
+     * WCS-39262. {0} is the binding object and {1} is the page.
+     */
+    public static final String ADFPS_PORTLET_BINDING_ERR_MSGID = "ADFPS_PORTLET_BINDING_ERR.MSGID";
+    public static final String ADFPS_PORTLET_BINDING_ERR_CAUSE = "ADFPS_PORTLET_BINDING_ERR.CAUSE";
+    public static final String ADFPS_PORTLET_BINDING_ERR_ACTION = "ADFPS_PORTLET_BINDING_ERR.ACTION";
+    public static final String ADFPS_PORTLET_BINDING_ERR_TYPE = "ADFPS_PORTLET_BINDING_ERR.TYPE";   
+      
+    public static final String PVR_UNKNOWN_ERR = "PVR_UNKNOWN_ERR";
+    /**
+     * As with PVC_PROCESS_ACTION_ERR, the sentence shows {1} (the exception) before {0} (the
+     * portlet instance id). The argument order stays id first.
+     */
+    public static final String PVR_UNKNOWN_ERR_MSGID = "PVR_UNKNOWN_ERR.MSGID";
+    public static final String PVR_UNKNOWN_ERR_CAUSE = "PVR_UNKNOWN_ERR.CAUSE";
+    public static final String PVR_UNKNOWN_ERR_ACTION = "PVR_UNKNOWN_ERR.ACTION"; 
+    public static final String PVR_UNKNOWN_ERR_TYPE = "PVR_UNKNOWN_ERR.TYPE" ;   
+    
+    public static final String PVC_PORTLET_BINDING_NULL_ERR = "PVC_PORTLET_BINDING_NULL_ERR";
+    public static final String PVC_PORTLET_BINDING_NULL_ERR_MSGID = "PVC_PORTLET_BINDING_NULL_ERR.MSGID";
+    public static final String PVC_PORTLET_BINDING_NULL_ERR_CAUSE = "PVC_PORTLET_BINDING_NULL_ERR.CAUSE";
+    public static final String PVC_PORTLET_BINDING_NULL_ERR_ACTION = "PVC_PORTLET_BINDING_NULL_ERR.ACTION";
+    public static final String PVC_PORTLET_BINDING_NULL_ERR_TYPE = "PVC_PORTLET_BINDING_NULL_ERR.TYPE";     
+    
+    public static final String PB_GET_RSP_TIMEOUT_ERR = "PB_GET_RSP_TIMEOUT_ERR";
+    /**
+     * WCS-39265. {0} is the binding. The short PORTLET_TIMEOUT label is the text without a MSGID.
+     */
+    public static final String PB_GET_RSP_TIMEOUT_ERR_MSGID = "PB_GET_RSP_TIMEOUT_ERR.MSGID";
+    public static final String PB_GET_RSP_TIMEOUT_ERR_CAUSE = "PB_GET_RSP_TIMEOUT_ERR.CAUSE";
+    public static final String PB_GET_RSP_TIMEOUT_ERR_ACTION = "PB_GET_RSP_TIMEOUT_ERR.ACTION";
+    public static final String PB_GET_RSP_TIMEOUT_ERR_TYPE = "PB_GET_RSP_TIMEOUT_ERR.TYPE";    
+    
+    public static final String PB_NO_NAMING_POLICY = "PB_NO_NAMING_POLICY";
+    /**
+     * WCS-39266. Takes no arguments. Its ACTION text names the resource that is read for a naming
+     * policy class and states that the default policy is used otherwise.
+     */
+    public static final String PB_NO_NAMING_POLICY_MSGID = "PB_NO_NAMING_POLICY.MSGID";
+    public static final String PB_NO_NAMING_POLICY_CAUSE = "PB_NO_NAMING_POLICY.CAUSE";
+    public static final String PB_NO_NAMING_POLICY_ACTION = "PB_NO_NAMING_POLICY.ACTION";
+    public static final String PB_NO_NAMING_POLICY_TYPE = "PB_NO_NAMING_POLICY.TYPE";     
+    
+    public static final String PB_NOT_REFRESHED = "PB_NOT_REFRESHED";
+    /**
+     * WCS-39267. Takes no arguments.
+     */
+    public static final String PB_NOT_REFRESHED_MSGID = "PB_NOT_REFRESHED.MSGID";
+    public static final String PB_NOT_REFRESHED_CAUSE = "PB_NOT_REFRESHED.CAUSE";
+    public static final String PB_NOT_REFRESHED_ACTION= "PB_NOT_REFRESHED.ACTION";
+    public static final String PB_NOT_REFRESHED_TYPE = "PB_NOT_REFRESHED.TYPE";      
+    
+    public static final String PB_VARIABLE_NOT_DEFINED = "PB_VARIABLE_NOT_DEFINED";
+    /**
+     * WCS-39268. {0} is the page variable and {1} is the page definition.
+     */
+    public static final String PB_VARIABLE_NOT_DEFINED_MSGID = "PB_VARIABLE_NOT_DEFINED.MSGID";
+    public static final String PB_VARIABLE_NOT_DEFINED_CAUSE = "PB_VARIABLE_NOT_DEFINED.CAUSE";
+    public static final String PB_VARIABLE_NOT_DEFINED_ACTION = "PB_VARIABLE_NOT_DEFINED.ACTION";
+    public static final String PB_VARIABLE_NOT_DEFINED_TYPE = "PB_VARIABLE_NOT_DEFINED.TYPE";  
+    
+    public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND = "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND";
+    /**
+     * WCS-39269. {0} is the portlet UI component.
+     */
+    public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_MSGID = "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.MSGID";
+    public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_CAUSE = "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.CAUSE";
+    public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_ACTION = "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.ACTION";
+    public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_TYPE = "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.TYPE";  
+		      
+    public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST = "PVC_INVALID_PORTLET_SERVLET_REQUEST";
+    /**
+     * WCS-39270. Takes no arguments.
+     */
+    public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST_MSGID = "PVC_INVALID_PORTLET_SERVLET_REQUEST.MSGID";
+    public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST_CAUSE = "PVC_INVALID_PORTLET_SERVLET_REQUEST.CAUSE";
+    public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST_ACTION = "PVC_INVALID_PORTLET_SERVLET_REQUEST.ACTION";
+    public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST_TYPE = "PVC_INVALID_PORTLET_SERVLET_REQUEST.TYPE"; 	
+    
+    public static final String PVC_FACES_FORM_NOT_FOUND = "PVC_FACES_FORM_NOT_FOUND";
+    /**
+     * WCS-39271. {0} is the portlet id.
+     */
+    public static final String PVC_FACES_FORM_NOT_FOUND_MSGID = "PVC_FACES_FORM_NOT_FOUND.MSGID";
+    public static final String PVC_FACES_FORM_NOT_FOUND_CAUSE = "PVC_FACES_FORM_NOT_FOUND.CAUSE";
+    public static final String PVC_FACES_FORM_NOT_FOUND_ACTION = "PVC_FACES_FORM_NOT_FOUND.ACTION";
+    public static final String PVC_FACES_FORM_NOT_FOUND_TYPE = "PVC_FACES_FORM_NOT_FOUND.TYPE";	 
+    
+    public static final String PB_MDS_METADATA_MISSING = "PB_MDS_METADATA_MISSING";
+    /**
+     * WCS-39272. {0} is the binding.
+     */
+    public static final String PB_MDS_METADATA_MISSING_MSGID = "PB_MDS_METADATA_MISSING.MSGID";
+    public static final String PB_MDS_METADATA_MISSING_CAUSE = "PB_MDS_METADATA_MISSING.CAUSE";
+    public static final String PB_MDS_METADATA_MISSING_ACTION = "PB_MDS_METADATA_MISSING.ACTION";
+    public static final String PB_MDS_METADATA_MISSING_TYPE = "PB_MDS_METADATA_MISSING.TYPE";  
+    
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL = "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL";
+    /**
+     * WCS-39273. {0} is the event, {1} is the binding and {2} is the expected payload type. The
+     * _NO_TYPE variant that follows drops {2}, because in that case no type was given.
+     */
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_MSGID = "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.MSGID";
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_CAUSE = "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.CAUSE";
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_ACTION = "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.ACTION";
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_TYPE = "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.TYPE";
+    
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE = "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE";
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_MSGID = "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.MSGID";
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_CAUSE = "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.CAUSE";
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_ACTION = "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.ACTION";
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_TYPE = "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.TYPE";
+    
+    public static final String PE_PAYLOAD_CLASS_NOT_FOUND = "PE_PAYLOAD_CLASS_NOT_FOUND";
+    /**
+     * Compare PE_PAYLOAD_CLASSNOTFOUND further down. The two keys differ only by one underscore
+     * and take the same argument order ({0} class, {1} event, {2} binding). This one is WCS-39275,
+     * typed ERROR, and the other is WCS-39516, typed WARNING, so a typo in the key silently
+     * changes the severity.
+     */
+    public static final String PE_PAYLOAD_CLASS_NOT_FOUND_MSGID = "PE_PAYLOAD_CLASS_NOT_FOUND.MSGID";
+    public static final String PE_PAYLOAD_CLASS_NOT_FOUND_CAUSE = "PE_PAYLOAD_CLASS_NOT_FOUND.CAUSE";
+    public static final String PE_PAYLOAD_CLASS_NOT_FOUND_ACTION = "PE_PAYLOAD_CLASS_NOT_FOUND.ACTION";
+    public static final String PE_PAYLOAD_CLASS_NOT_FOUND_TYPE = "PE_PAYLOAD_CLASS_NOT_FOUND.TYPE"; 
+    
+    public static final String PB_GET_RSP_REMOTE_ERROR = "PB_GET_RSP_REMOTE_ERROR";
+    /**
+     * WCS-39276. {0} is the binding. PORTLET_REMOTE_EXCEPTION is the short label without a MSGID.
+     */
+    public static final String PB_GET_RSP_REMOTE_ERROR_MSGID = "PB_GET_RSP_REMOTE_ERROR.MSGID";
+    public static final String PB_GET_RSP_REMOTE_ERROR_CAUSE = "PB_GET_RSP_REMOTE_ERROR.CAUSE";
+    public static final String PB_GET_RSP_REMOTE_ERROR_ACTION = "PB_GET_RSP_REMOTE_ERROR.ACTION";
+    public static final String PB_GET_RSP_REMOTE_ERROR_TYPE = "PB_GET_RSP_REMOTE_ERROR.TYPE";    
+    
+    public static final String PB_TRANSFER_ERROR_FROM_SERVLET = "PB_TRANSFER_ERROR_FROM_SERVLET";
+    /**
+     * WCS-39277. Takes no arguments.
+     */
+    public static final String PB_TRANSFER_ERROR_FROM_SERVLET_MSGID = "PB_TRANSFER_ERROR_FROM_SERVLET.MSGID";
+    public static final String PB_TRANSFER_ERROR_FROM_SERVLET_CAUSE = "PB_TRANSFER_ERROR_FROM_SERVLET.CAUSE";
+    public static final String PB_TRANSFER_ERROR_FROM_SERVLET_ACTION = "PB_TRANSFER_ERROR_FROM_SERVLET.ACTION";
+    public static final String PB_TRANSFER_ERROR_FROM_SERVLET_TYPE = "PB_TRANSFER_ERROR_FROM_SERVLET.TYPE";
+    
+    public static final String PB_BINDING_ERROR_STATE = "PB_BINDING_ERROR_STATE";
+    /**
+     * PB_BINDING_ERROR_STATE and PC_COMPONENT_ERROR_STATE have identical Arabic text here, each
+     * with a single {0}. They are told apart only by MSGID (39278 and 39279) and by their CAUSE
+     * rows.
+     */
+    public static final String PB_BINDING_ERROR_STATE_MSGID = "PB_BINDING_ERROR_STATE.MSGID";
+    public static final String PB_BINDING_ERROR_STATE_CAUSE = "PB_BINDING_ERROR_STATE.CAUSE";
+    public static final String PB_BINDING_ERROR_STATE_ACTION = "PB_BINDING_ERROR_STATE.ACTION";
+    public static final String PB_BINDING_ERROR_STATE_TYPE = "PB_BINDING_ERROR_STATE.TYPE";          
+    
+    public static final String PC_COMPONENT_ERROR_STATE = "PC_COMPONENT_ERROR_STATE";
+    public static final String PC_COMPONENT_ERROR_STATE_MSGID = "PC_COMPONENT_ERROR_STATE.MSGID";
+    public static final String PC_COMPONENT_ERROR_STATE_CAUSE = "PC_COMPONENT_ERROR_STATE.CAUSE";
+    public static final String PC_COMPONENT_ERROR_STATE_ACTION = "PC_COMPONENT_ERROR_STATE.ACTION";
+    public static final String PC_COMPONENT_ERROR_STATE_TYPE = "PC_COMPONENT_ERROR_STATE.TYPE";     
+    
+    public static final String PVC_PORTLET_SERVLET_ERROR = "PVC_PORTLET_SERVLET_ERROR";
+    /**
+     * WCS-39280. Takes no arguments.
+     */
+    public static final String PVC_PORTLET_SERVLET_ERROR_MSGID = "PVC_PORTLET_SERVLET_ERROR.MSGID";
+    public static final String PVC_PORTLET_SERVLET_ERROR_CAUSE = "PVC_PORTLET_SERVLET_ERROR.CAUSE";
+    public static final String PVC_PORTLET_SERVLET_ERROR_ACTION = "PVC_PORTLET_SERVLET_ERROR.ACTION";
+    public static final String PVC_PORTLET_SERVLET_ERROR_TYPE = "PVC_PORTLET_SERVLET_ERROR.TYPE";           
+    
+    public static final String PVC_PORTLET_ACTION_NOT_POSTED = "PVC_PORTLET_ACTION_NOT_POSTED";
+    /**
+     * WCS-39281. Takes no arguments.
+     */
+    public static final String PVC_PORTLET_ACTION_NOT_POSTED_MSGID = "PVC_PORTLET_ACTION_NOT_POSTED.MSGID";
+    public static final String PVC_PORTLET_ACTION_NOT_POSTED_CAUSE = "PVC_PORTLET_ACTION_NOT_POSTED.CAUSE";
+    public static final String PVC_PORTLET_ACTION_NOT_POSTED_ACTION = "PVC_PORTLET_ACTION_NOT_POSTED.ACTION";
+    public static final String PVC_PORTLET_ACTION_NOT_POSTED_TYPE = "PVC_PORTLET_ACTION_NOT_POSTED.TYPE";    
+    
+    public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE = "PBDEF_PORTLET_PARAMETER_READ_FAILURE";
+    /**
+     * WCS-39501 is the first WARNING in the table. {0} is the parameter name, {1} is the page
+     * variable and {2} is the binding. The CAUSE and ACTION texts reuse all three indices.
+     */
+    public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_MSGID = "PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID";
+    public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_CAUSE = "PBDEF_PORTLET_PARAMETER_READ_FAILURE.CAUSE";
+    public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_ACTION = "PBDEF_PORTLET_PARAMETER_READ_FAILURE.ACTION";
+    public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_TYPE = "PBDEF_PORTLET_PARAMETER_READ_FAILURE.TYPE";     
+    
+    public static final String PB_NO_VAR_MGR_AVL_WARN = "PB_NO_VAR_MGR_AVL_WARN";
+    /**
+     * WCS-39502. {0} is the page definition, and the ACTION text reuses it.
+     */
+    public static final String PB_NO_VAR_MGR_AVL_WARN_MSGID = "PB_NO_VAR_MGR_AVL_WARN.MSGID";
+    public static final String PB_NO_VAR_MGR_AVL_WARN_CAUSE = "PB_NO_VAR_MGR_AVL_WARN.CAUSE";
+    public static final String PB_NO_VAR_MGR_AVL_WARN_ACTION = "PB_NO_VAR_MGR_AVL_WARN.ACTION";
+    public static final String PB_NO_VAR_MGR_AVL_WARN_TYPE = "PB_NO_VAR_MGR_AVL_WARN.TYPE";     
+    
+    public static final String PB_LC_NOT_EXC_COMP_WARN = "PB_LC_NOT_EXC_COMP_WARN";
+    /**
+     * WCS-39503. {0} is the binding.
+     */
+    public static final String PB_LC_NOT_EXC_COMP_WARN_MSGID = "PB_LC_NOT_EXC_COMP_WARN.MSGID";
+    public static final String PB_LC_NOT_EXC_COMP_WARN_CAUSE = "PB_LC_NOT_EXC_COMP_WARN.CAUSE";
+    public static final String PB_LC_NOT_EXC_COMP_WARN_ACTION = "PB_LC_NOT_EXC_COMP_WARN.ACTION";
+    public static final String PB_LC_NOT_EXC_COMP_WARN_TYPE = "PB_LC_NOT_EXC_COMP_WARN.TYPE";      
+    
+    public static final String PB_RUNNABLE_NULL_WARN = "PB_RUNNABLE_NULL_WARN";
+    /**
+     * The WARNING twin of PB_RUNNABLE_NULL_ERR, with the same argument pair.
+     */
+    public static final String PB_RUNNABLE_NULL_WARN_MSGID = "PB_RUNNABLE_NULL_WARN.MSGID";
+    public static final String PB_RUNNABLE_NULL_WARN_CAUSE = "PB_RUNNABLE_NULL_WARN.CAUSE";
+    public static final String PB_RUNNABLE_NULL_WARN_ACTION = "PB_RUNNABLE_NULL_WARN.ACTION";
+    public static final String PB_RUNNABLE_NULL_WARN_TYPE = "PB_RUNNABLE_NULL_WARN.TYPE";    
+    
+    public static final String PBDEF_PORTLET_EVENT_READ_FAILURE = "PBDEF_PORTLET_EVENT_READ_FAILURE";
+    /**
+     * WCS-39505. The main text uses {0} for the event and {1} for the binding.
+     */
+    public static final String PBDEF_PORTLET_EVENT_READ_FAILURE_MSGID = "PBDEF_PORTLET_EVENT_READ_FAILURE.MSGID";
+    public static final String PBDEF_PORTLET_EVENT_READ_FAILURE_CAUSE = "PBDEF_PORTLET_EVENT_READ_FAILURE.CAUSE";
+    public static final String PBDEF_PORTLET_EVENT_READ_FAILURE_ACTION = "PBDEF_PORTLET_EVENT_READ_FAILURE.ACTION";
+    public static final String PBDEF_PORTLET_EVENT_READ_FAILURE_TYPE = "PBDEF_PORTLET_EVENT_READ_FAILURE.TYPE";          
+    
+    public static final String PB_EVENT_NAME_NOTIFICATION = "PB_EVENT_NAME_NOTIFICATION";
+    /**
+     * WCS-39506 is typed NOTIFICATION even though it sits among WARNING ids. {0} is the binding
+     * and {1} is the event name.
+     */
+    public static final String PB_EVENT_NAME_NOTIFICATION_MSGID = "PB_EVENT_NAME_NOTIFICATION.MSGID";
+    public static final String PB_EVENT_NAME_NOTIFICATION_CAUSE = "PB_EVENT_NAME_NOTIFICATION.CAUSE";
+    public static final String PB_EVENT_NAME_NOTIFICATION_ACTION = "PB_EVENT_NAME_NOTIFICATION.ACTION";
+    public static final String PB_EVENT_NAME_NOTIFICATION_TYPE = "PB_EVENT_NAME_NOTIFICATION.TYPE";            
+    
+    public static final String ICR_CHECKSUM_FAILED = "ICR_CHECKSUM_FAILED";
+    /**
+     * WCS-39507. Takes no arguments.
+     */
+    public static final String ICR_CHECKSUM_FAILED_MSGID = "ICR_CHECKSUM_FAILED.MSGID";
+    public static final String ICR_CHECKSUM_FAILED_CAUSE = "ICR_CHECKSUM_FAILED.CAUSE";
+    public static final String ICR_CHECKSUM_FAILED_ACTION = "ICR_CHECKSUM_FAILED.ACTION";
+    public static final String ICR_CHECKSUM_FAILED_TYPE = "ICR_CHECKSUM_FAILED.TYPE";       
+    
+    public static final String PB_MODE_CHANGE_UNAUTHORIZED = "PB_MODE_CHANGE_UNAUTHORIZED";
+    /**
+     * WCS-39508. {0} is the portlet, {1} is the binding and {2} is the requested mode.
+     */
+    public static final String PB_MODE_CHANGE_UNAUTHORIZED_MSGID = "PB_MODE_CHANGE_UNAUTHORIZED.MSGID";
+    public static final String PB_MODE_CHANGE_UNAUTHORIZED_CAUSE = "PB_MODE_CHANGE_UNAUTHORIZED.CAUSE";
+    public static final String PB_MODE_CHANGE_UNAUTHORIZED_ACTION = "PB_MODE_CHANGE_UNAUTHORIZED.ACTION";    
+    public static final String PB_MODE_CHANGE_UNAUTHORIZED_TYPE = "PB_MODE_CHANGE_UNAUTHORIZED.TYPE";       
+    
+    public static final String PBDEF_PORTLET_EVENT_NAME = "PBDEF_PORTLET_EVENT_NAME";
+    /**
+     * WCS-39509. {0} is the binding.
+     */
+    public static final String PBDEF_PORTLET_EVENT_NAME_MSGID = "PBDEF_PORTLET_EVENT_NAME.MSGID";
+    public static final String PBDEF_PORTLET_EVENT_NAME_CAUSE = "PBDEF_PORTLET_EVENT_NAME.CAUSE";
+    public static final String PBDEF_PORTLET_EVENT_NAME_ACTION = "PBDEF_PORTLET_EVENT_NAME.ACTION";
+    public static final String PBDEF_PORTLET_EVENT_NAME_TYPE = "PBDEF_PORTLET_EVENT_NAME.TYPE";         
+    
+    public static final String PBDEF_INVALID_EVENT_TYPE = "PBDEF_INVALID_EVENT_TYPE";
+    /**
+     * WCS-39510. {0} is the definition and {1} is the binding. {2} is the bad value, shown in
+     * escaped double quotes, and {3} is the list of valid values. The square brackets are plain
+     * characters in MessageFormat.
+     */
+    public static final String PBDEF_INVALID_EVENT_TYPE_MSGID = "PBDEF_INVALID_EVENT_TYPE.MSGID";
+    public static final String PBDEF_INVALID_EVENT_TYPE_CAUSE = "PBDEF_INVALID_EVENT_TYPE.CAUSE";
+    public static final String PBDEF_INVALID_EVENT_TYPE_ACTION = "PBDEF_INVALID_EVENT_TYPE.ACTION";
+    public static final String PBDEF_INVALID_EVENT_TYPE_TYPE = "PBDEF_INVALID_EVENT_TYPE.TYPE";        
+    
+    public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART = "PBDEF_NO_PORTLET_EVENT_LOCALPART";
+    /**
+     * WCS-39511. {0} is the event definition and {1} is the binding.
+     */
+    public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART_MSGID = "PBDEF_NO_PORTLET_EVENT_LOCALPART.MSGID";
+    public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART_CAUSE = "PBDEF_NO_PORTLET_EVENT_LOCALPART.CAUSE";
+    public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART_ACTION = "PBDEF_NO_PORTLET_EVENT_LOCALPART.ACTION";
+    public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART_TYPE = "PBDEF_NO_PORTLET_EVENT_LOCALPART.TYPE";             
+    
+    public static final String PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS = "PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS";
+    /**
+     * WCS-39512. Takes the same {0} and {1} as the localpart message above.
+     */
+    public static final String PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS_MSGID = "PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS.MSGID";
+    public static final String PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS_CAUSE = "PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS.CAUSE";
+    public static final String PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS_ACTION = "PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS.ACTION";
+    public static final String PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS_TYPE = "PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS.TYPE";
+    
+    public static final String PE_PAYLOAD_NOT_SERIALIZABLE = "PE_PAYLOAD_NOT_SERIALIZABLE";
+    /**
+     * WCS-39513. {0} is the contextual event, {1} is the payload type and {2} is the portlet
+     * event.
+     */
+    public static final String PE_PAYLOAD_NOT_SERIALIZABLE_MSGID = "PE_PAYLOAD_NOT_SERIALIZABLE.MSGID";
+    public static final String PE_PAYLOAD_NOT_SERIALIZABLE_CAUSE = "PE_PAYLOAD_NOT_SERIALIZABLE.CAUSE";
+    public static final String PE_PAYLOAD_NOT_SERIALIZABLE_ACTION = "PE_PAYLOAD_NOT_SERIALIZABLE.ACTION";
+    public static final String PE_PAYLOAD_NOT_SERIALIZABLE_TYPE = "PE_PAYLOAD_NOT_SERIALIZABLE.TYPE";
+    
+    public static final String PE_FAILED_TO_SET_MAPPING_EL = "PE_FAILED_TO_SET_MAPPING_EL";
+    /**
+     * WCS-39514. {0} is the mapping expression, shown in escaped double quotes.
+     * PE_FAILED_TO_GET_MAPPING_EL (WCS-39515) takes the same single argument.
+     */
+    public static final String PE_FAILED_TO_SET_MAPPING_EL_MSGID = "PE_FAILED_TO_SET_MAPPING_EL.MSGID";
+    public static final String PE_FAILED_TO_SET_MAPPING_EL_CAUSE = "PE_FAILED_TO_SET_MAPPING_EL.CAUSE";
+    public static final String PE_FAILED_TO_SET_MAPPING_EL_ACTION = "PE_FAILED_TO_SET_MAPPING_EL.ACTION";
+    public static final String PE_FAILED_TO_SET_MAPPING_EL_TYPE = "PE_FAILED_TO_SET_MAPPING_EL.TYPE";    
+    
+    public static final String PE_FAILED_TO_GET_MAPPING_EL = "PE_FAILED_TO_GET_MAPPING_EL";
+    public static final String PE_FAILED_TO_GET_MAPPING_EL_MSGID = "PE_FAILED_TO_GET_MAPPING_EL.MSGID";
+    public static final String PE_FAILED_TO_GET_MAPPING_EL_CAUSE = "PE_FAILED_TO_GET_MAPPING_EL.CAUSE";
+    public static final String PE_FAILED_TO_GET_MAPPING_EL_ACTION = "PE_FAILED_TO_GET_MAPPING_EL.ACTION";
+    public static final String PE_FAILED_TO_GET_MAPPING_EL_TYPE = "PE_FAILED_TO_GET_MAPPING_EL.TYPE";        
+    
+    public static final String PE_PAYLOAD_CLASSNOTFOUND = "PE_PAYLOAD_CLASSNOTFOUND";
+    /**
+     * WCS-39516, typed WARNING. This is not the same key as PE_PAYLOAD_CLASS_NOT_FOUND above. {0}
+     * is the class, {1} is the event and {2} is the binding.
+     */
+    public static final String PE_PAYLOAD_CLASSNOTFOUND_MSGID = "PE_PAYLOAD_CLASSNOTFOUND.MSGID";
+    public static final String PE_PAYLOAD_CLASSNOTFOUND_CAUSE = "PE_PAYLOAD_CLASSNOTFOUND.CAUSE";
+    public static final String PE_PAYLOAD_CLASSNOTFOUND_ACTION = "PE_PAYLOAD_CLASSNOTFOUND.ACTION";
+    public static final String PE_PAYLOAD_CLASSNOTFOUND_TYPE = "PE_PAYLOAD_CLASSNOTFOUND.TYPE";           
+    
+    public static final String PC_NULL_ADDITIONAL_CONTEXT_EL = "PC_NULL_ADDITIONAL_CONTEXT_EL";
+    /**
+     * WCS-39518. {0} is the expression, {1} is the binding and {2} is the value it evaluated to.
+     */
+    public static final String PC_NULL_ADDITIONAL_CONTEXT_EL_MSGID = "PC_NULL_ADDITIONAL_CONTEXT_EL.MSGID";
+    public static final String PC_NULL_ADDITIONAL_CONTEXT_EL_CAUSE = "PC_NULL_ADDITIONAL_CONTEXT_EL.CAUSE";
+    public static final String PC_NULL_ADDITIONAL_CONTEXT_EL_ACTION = "PC_NULL_ADDITIONAL_CONTEXT_EL.ACTION";
+    public static final String PC_NULL_ADDITIONAL_CONTEXT_EL_TYPE = "PC_NULL_ADDITIONAL_CONTEXT_EL.TYPE";  
+    
+    public static final String PC_NULL_CONTEXT_VALUE = "PC_NULL_CONTEXT_VALUE";
+    /**
+     * WCS-39519. {0} is the expression, {1} is the binding and {2} is the property key whose value
+     * was null.
+     */
+    public static final String PC_NULL_CONTEXT_VALUE_MSGID = "PC_NULL_CONTEXT_VALUE.MSGID";
+    public static final String PC_NULL_CONTEXT_VALUE_CAUSE = "PC_NULL_CONTEXT_VALUE.CAUSE";
+    public static final String PC_NULL_CONTEXT_VALUE_ACTION = "PC_NULL_CONTEXT_VALUE.ACTION";    
+    public static final String PC_NULL_CONTEXT_VALUE_TYPE = "PC_NULL_CONTEXT_VALUE.TYPE";     
+    
+    public static final String PC_STRING_OR_SERIALIZABLE_VALUE = "PC_STRING_OR_SERIALIZABLE_VALUE";
+    /**
+     * WCS-39520. Takes the same three arguments as PC_NULL_CONTEXT_VALUE, with {2} as the key of
+     * the rejected value.
+     */
+    public static final String PC_STRING_OR_SERIALIZABLE_VALUE_MSGID = "PC_STRING_OR_SERIALIZABLE_VALUE.MSGID";
+    public static final String PC_STRING_OR_SERIALIZABLE_VALUE_CAUSE = "PC_STRING_OR_SERIALIZABLE_VALUE.CAUSE";
+    public static final String PC_STRING_OR_SERIALIZABLE_VALUE_ACTION = "PC_STRING_OR_SERIALIZABLE_VALUE.ACTION";
+    public static final String PC_STRING_OR_SERIALIZABLE_VALUE_TYPE = "PC_STRING_OR_SERIALIZABLE_VALUE.TYPE";        
+    
+    public static final String PC_KEY_NOT_STRING = "PC_KEY_NOT_STRING";
+    /**
+     * WCS-39521. {0} is the expression and {1} is the binding. There is no {2}, because the
+     * offending key is not a String.
+     */
+    public static final String PC_KEY_NOT_STRING_MSGID = "PC_KEY_NOT_STRING.MSGID";
+    public static final String PC_KEY_NOT_STRING_CAUSE = "PC_KEY_NOT_STRING.CAUSE";
+    public static final String PC_KEY_NOT_STRING_ACTION = "PC_KEY_NOT_STRING.ACTION";    
+    public static final String PC_KEY_NOT_STRING_TYPE = "PC_KEY_NOT_STRING.TYPE";             
+    
+    public static final String PC_ADDITIONAL_CONTEXT_EL_ERROR = "PC_ADDITIONAL_CONTEXT_EL_ERROR";
+    /**
+     * WCS-39522. {0} is the expression and {1} is the binding.
+     */
+    public static final String PC_ADDITIONAL_CONTEXT_EL_ERROR_MSGID = "PC_ADDITIONAL_CONTEXT_EL_ERROR.MSGID";
+    public static final String PC_ADDITIONAL_CONTEXT_EL_ERROR_CAUSE = "PC_ADDITIONAL_CONTEXT_EL_ERROR.CAUSE";
+    public static final String PC_ADDITIONAL_CONTEXT_EL_ERROR_ACTION = "PC_ADDITIONAL_CONTEXT_EL_ERROR.ACTION";
+    public static final String PC_ADDITIONAL_CONTEXT_EL_ERROR_TYPE = "PC_ADDITIONAL_CONTEXT_EL_ERROR.TYPE";          
+    
+    public static final String PC_OBJECT_SERIALIZATION_ERROR = "PC_OBJECT_SERIALIZATION_ERROR";
+    /**
+     * WCS-39523. {0} is the context key and {1} is the model.
+     */
+    public static final String PC_OBJECT_SERIALIZATION_ERROR_MSGID = "PC_OBJECT_SERIALIZATION_ERROR.MSGID";
+    public static final String PC_OBJECT_SERIALIZATION_ERROR_CAUSE = "PC_OBJECT_SERIALIZATION_ERROR.CAUSE";
+    public static final String PC_OBJECT_SERIALIZATION_ERROR_ACTION = "PC_OBJECT_SERIALIZATION_ERROR.ACTION";
+    public static final String PC_OBJECT_SERIALIZATION_ERROR_TYPE = "PC_OBJECT_SERIALIZATION_ERROR.TYPE";          
+    
+    public static final String PR_ERROR_RENDERER_LOAD_ERROR = "PR_ERROR_RENDERER_LOAD_ERROR";
+    /**
+     * WCS-39524. Takes no arguments.
+     */
+    public static final String PR_ERROR_RENDERER_LOAD_ERROR_MSGID = "PR_ERROR_RENDERER_LOAD_ERROR.MSGID";
+    public static final String PR_ERROR_RENDERER_LOAD_ERROR_CAUSE = "PR_ERROR_RENDERER_LOAD_ERROR.CAUSE";
+    public static final String PR_ERROR_RENDERER_LOAD_ERROR_ACTION = "PR_ERROR_RENDERER_LOAD_ERROR.ACTION";
+    public static final String PR_ERROR_RENDERER_LOAD_ERROR_TYPE = "PR_ERROR_RENDERER_LOAD_ERROR.TYPE";     
+    
+    public static final String PE_WRAPPED_PAYLOAD_DESERIALIZE = "PE_WRAPPED_PAYLOAD_DESERIALIZE";
+    /**
+     * WCS-39525. Takes no arguments.
+     */
+    public static final String PE_WRAPPED_PAYLOAD_DESERIALIZE_MSGID = "PE_WRAPPED_PAYLOAD_DESERIALIZE.MSGID";
+    public static final String PE_WRAPPED_PAYLOAD_DESERIALIZE_CAUSE = "PE_WRAPPED_PAYLOAD_DESERIALIZE.CAUSE";
+    public static final String PE_WRAPPED_PAYLOAD_DESERIALIZE_ACTION = "PE_WRAPPED_PAYLOAD_DESERIALIZE.ACTION";
+    public static final String PE_WRAPPED_PAYLOAD_DESERIALIZE_TYPE = "PE_WRAPPED_PAYLOAD_DESERIALIZE.TYPE";    
+    
+    public static final String PARAMETER_MAP_NULL = "PARAMETER_MAP_NULL";
+    /**
+     * WCS-39526. {0} is the parameterMap expression and {1} is the binding.
+     */
+    public static final String PARAMETER_MAP_NULL_MSGID = "PARAMETER_MAP_NULL.MSGID";
+    public static final String PARAMETER_MAP_NULL_CAUSE = "PARAMETER_MAP_NULL.CAUSE";
+    public static final String PARAMETER_MAP_NULL_ACTION = "PARAMETER_MAP_NULL.ACTION";
+    public static final String PARAMETER_MAP_NULL_TYPE = "PARAMETER_MAP_NULL.TYPE";    
+    
+    public static final String PARAMETER_MAP_KEY_NOT_STRING = "PARAMETER_MAP_KEY_NOT_STRING";
+    /**
+     * WCS-39527. Takes only {0}, the binding.
+     */
+    public static final String PARAMETER_MAP_KEY_NOT_STRING_MSGID = "PARAMETER_MAP_KEY_NOT_STRING.MSGID";
+    public static final String PARAMETER_MAP_KEY_NOT_STRING_CAUSE = "PARAMETER_MAP_KEY_NOT_STRING.CAUSE";
+    public static final String PARAMETER_MAP_KEY_NOT_STRING_ACTION = "PARAMETER_MAP_KEY_NOT_STRING.ACTION";
+    public static final String PARAMETER_MAP_KEY_NOT_STRING_TYPE = "PARAMETER_MAP_KEY_NOT_STRING.TYPE";       
+    
+    public static final String PARAMETER_MAP_KEY_INVALID = "PARAMETER_MAP_KEY_INVALID";
+    /**
+     * WCS-39528. Here the binding is {0} and the key is {1}, the reverse of the expression-first
+     * order used by the neighbouring parameterMap messages.
+     */
+    public static final String PARAMETER_MAP_KEY_INVALID_MSGID = "PARAMETER_MAP_KEY_INVALID.MSGID";
+    public static final String PARAMETER_MAP_KEY_INVALID_CAUSE = "PARAMETER_MAP_KEY_INVALID.CAUSE";
+    public static final String PARAMETER_MAP_KEY_INVALID_ACTION = "PARAMETER_MAP_KEY_INVALID.ACTION";
+    public static final String PARAMETER_MAP_KEY_INVALID_TYPE = "PARAMETER_MAP_KEY_INVALID.TYPE";     
+    
+    public static final String PARAMETER_MAP_NOT_MAP = "PARAMETER_MAP_NOT_MAP";
+    /**
+     * WCS-39529. {0} is the expression and {1} is the binding.
+     */
+    public static final String PARAMETER_MAP_NOT_MAP_MSGID = "PARAMETER_MAP_NOT_MAP.MSGID";
+    public static final String PARAMETER_MAP_NOT_MAP_CAUSE = "PARAMETER_MAP_NOT_MAP.CAUSE";
+    public static final String PARAMETER_MAP_NOT_MAP_ACTION = "PARAMETER_MAP_NOT_MAP.ACTION";    
+    public static final String PARAMETER_MAP_NOT_MAP_TYPE = "PARAMETER_MAP_NOT_MAP.TYPE";      
+    
+    public static final String PARAMETER_MAP_EL_ERROR = "PARAMETER_MAP_EL_ERROR";
+    /**
+     * WCS-39530. {0} is the expression and {1} is the binding.
+     */
+    public static final String PARAMETER_MAP_EL_ERROR_MSGID = "PARAMETER_MAP_EL_ERROR.MSGID";
+    public static final String PARAMETER_MAP_EL_ERROR_CAUSE = "PARAMETER_MAP_EL_ERROR.CAUSE";
+    public static final String PARAMETER_MAP_EL_ERROR_ACTION = "PARAMETER_MAP_EL_ERROR.ACTION";    
+    public static final String PARAMETER_MAP_EL_ERROR_TYPE = "PARAMETER_MAP_EL_ERROR.TYPE";            
+  
+    public static final String PARAMETER_VALUE_NOT_STRING = "PARAMETER_VALUE_NOT_STRING";
+    /**
+     * WCS-39531. {0} is the parameter and {1} is the binding.
+     */
+    public static final String PARAMETER_VALUE_NOT_STRING_MSGID = "PARAMETER_VALUE_NOT_STRING.MSGID";
+    public static final String PARAMETER_VALUE_NOT_STRING_CAUSE = "PARAMETER_VALUE_NOT_STRING.CAUSE";
+    public static final String PARAMETER_VALUE_NOT_STRING_ACTION = "PARAMETER_VALUE_NOT_STRING.ACTION";    
+    public static final String PARAMETER_VALUE_NOT_STRING_TYPE = "PARAMETER_VALUE_NOT_STRING.TYPE";       
+    
+    public static final String PB_AVAILABLE_MODE_NULL_INFO = "PB_AVAILABLE_MODE_NULL_INFO";    
+    /**
+     * WCS-39751, typed NOTIFICATION. {0} is the portlet. It is the last message in the table with
+     * all four companion rows.
+     */
+    public static final String PB_AVAILABLE_MODE_NULL_INFO_MSGID = "PB_AVAILABLE_MODE_NULL_INFO.MSGID";    
+    public static final String PB_AVAILABLE_MODE_NULL_INFO_CAUSE = "PB_AVAILABLE_MODE_NULL_INFO.CAUSE";
+    public static final String PB_AVAILABLE_MODE_NULL_INFO_ACTION = "PB_AVAILABLE_MODE_NULL_INFO.ACTION";    
+    public static final String PB_AVAILABLE_MODE_NULL_INFO_TYPE = "PB_AVAILABLE_MODE_NULL_INFO.TYPE";           
+        
+    /**
+     * From here on, messages have only MSGID and TYPE rows, and matching constants. Asking for
+     * K.CAUSE or K.ACTION for these keys throws MissingResourceException unless a parent bundle
+     * supplies the key. {0} is the mode and {1} is the binding.
+     */
+    public static final String PB_SETTING_MODE_INFO = "PB_SETTING_MODE_INFO";    
+    public static final String PB_SETTING_MODE_INFO_MSGID = "PB_SETTING_MODE_INFO.MSGID";
+    public static final String PB_SETTING_MODE_INFO_TYPE = "PB_SETTING_MODE_INFO.TYPE";     
+    
+    public static final String PB_SETTING_WINDOWSTATE_INFO = "PB_SETTING_WINDOWSTATE_INFO";    
+    /**
+     * {0} is the window state and {1} is the binding.
+     */
+    public static final String PB_SETTING_WINDOWSTATE_INFO_MSGID = "PB_SETTING_WINDOWSTATE_INFO.MSGID";
+    public static final String PB_SETTING_WINDOWSTATE_INFO_TYPE = "PB_SETTING_WINDOWSTATE_INFO.TYPE";             
+    
+    public static final String PB_PROCESSA_RESULT_INFO = "PB_PROCESSA_RESULT_INFO";        
+    /**
+     * Takes no arguments.
+     */
+    public static final String PB_PROCESSA_RESULT_INFO_MSGID = "PB_PROCESSA_RESULT_INFO.MSGID";
+    public static final String PB_PROCESSA_RESULT_INFO_TYPE = "PB_PROCESSA_RESULT_INFO.TYPE";         
+    
+    public static final String PE_INSTANTIATE_WRAPPED_PAYLOAD = "PE_INSTANTIATE_WRAPPED_PAYLOAD";        
+    /**
+     * {0} is the incoming payload type.
+     */
+    public static final String PE_INSTANTIATE_WRAPPED_PAYLOAD_MSGID = "PE_INSTANTIATE_WRAPPED_PAYLOAD.MSGID";
+    public static final String PE_INSTANTIATE_WRAPPED_PAYLOAD_TYPE = "PE_INSTANTIATE_WRAPPED_PAYLOAD.TYPE";         
+    
+    public static final String PE_NO_PAYLOAD_CLASS = "PE_NO_PAYLOAD_CLASS";        
+    /**
+     * {0} is the event and {1} is the binding.
+     */
+    public static final String PE_NO_PAYLOAD_CLASS_MSGID = "PE_NO_PAYLOAD_CLASS.MSGID";
+    public static final String PE_NO_PAYLOAD_CLASS_TYPE = "PE_NO_PAYLOAD_CLASS.TYPE";
+    
+    public static final String PE_PAYLOAD_INSTANTIATION_ERROR = "PE_PAYLOAD_INSTANTIATION_ERROR";        
+    /**
+     * {0} is the event and {1} is the binding, the same pair as PE_NO_PAYLOAD_CLASS.
+     */
+    public static final String PE_PAYLOAD_INSTANTIATION_ERROR_MSGID = "PE_PAYLOAD_INSTANTIATION_ERROR.MSGID";
+    public static final String PE_PAYLOAD_INSTANTIATION_ERROR_TYPE = "PE_PAYLOAD_INSTANTIATION_ERROR.TYPE";            
+    
+    public static final String ATTEMPTING_AUTO_REGISTRATION = "ATTEMPTING_AUTO_REGISTRATION";        
+    /**
+     * {0} is the portlet and {1} is the connection used for the registration attempt.
+     */
+    public static final String ATTEMPTING_AUTO_REGISTRATION_MSGID = "ATTEMPTING_AUTO_REGISTRATION.MSGID";
+    public static final String ATTEMPTING_AUTO_REGISTRATION_TYPE = "ATTEMPTING_AUTO_REGISTRATION.TYPE";     
+    
+    public static final String PB_SET_ADDITIONAL_ERROR_STATE = "PB_SET_ADDITIONAL_ERROR_STATE";        
+    /**
+     * WCS-39901 is the only TRACE type in the table. {0} is the component or binding that already
+     * had an error set.
+     */
+    public static final String PB_SET_ADDITIONAL_ERROR_STATE_MSGID = "PB_SET_ADDITIONAL_ERROR_STATE.MSGID";
+    public static final String PB_SET_ADDITIONAL_ERROR_STATE_TYPE = "PB_SET_ADDITIONAL_ERROR_STATE.TYPE";              
+}

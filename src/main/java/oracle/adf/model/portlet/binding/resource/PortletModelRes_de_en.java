@@ -1,0 +1,1526 @@
+package oracle.adf.model.portlet.binding.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German message texts for the portlet model layer, served through ListResourceBundle. Each public
+ * constant is the lookup key of one row in contents, and its value is exactly that key string.
+ * Constant names end in _MSGID, _CAUSE, _ACTION or _TYPE, but the key strings join the suffix with
+ * a dot. For example, PB_NO_CONTAINER_ERR_MSGID holds "PB_NO_CONTAINER_ERR.MSGID". A key typed
+ * with an underscore instead of the dot finds nothing.
+ */
+public class PortletModelRes_de_en extends ListResourceBundle
+{
+  /**
+   * This is the key of the first row of contents, which maps it to "true". That row spells the key
+   * as a literal instead of using this constant. Editing the constant therefore does not change
+   * the row, and the two must be kept equal by hand. This key has no message, id or type of its
+   * own.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = 
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  /**
+   * The labels from here through PORTLET_DEBUG_ENCOUNTERED_CONNECTIONNOTFOUND have only a base
+   * key. They have no id, cause, action or type rows.
+   */
+  public static final String REFRESH_LABEL = "REFRESH_LABEL";
+  public static final String RETURN_TO_NORMAL_LABEL = 
+    "RETURN_TO_NORMAL_LABEL";
+  public static final String NORMAL_MODE_LABEL = "NORMAL_MODE_LABEL";
+  public static final String ABOUT_MODE_LABEL = "ABOUT_MODE_LABEL";
+  public static final String PERSONALIZE_MODE_LABEL = 
+    "PERSONALIZE_MODE_LABEL";
+  public static final String HELP_MODE_LABEL = "HELP_MODE_LABEL";
+  public static final String CUSTOMIZE_MODE_LABEL = "CUSTOMIZE_MODE_LABEL";
+  public static final String DETAIL_MODE_LABEL = "DETAIL_MODE_LABEL";
+  public static final String PREVIEW_MODE_LABEL = "PREVIEW_MODE_LABEL";
+  public static final String LINK_MODE_LABEL = "LINK_MODE_LABEL";
+  public static final String PRINT_MODE_LABEL = "PRINT_MODE_LABEL";
+  public static final String CONFIG_MODE_LABEL = "CONFIG_MODE_LABEL";
+  public static final String EXTERNAL_APPS_LINK_LABEL = 
+    "EXTERNAL_APPS_LINK_LABEL";
+  public static final String EXTERNAL_APPS_LINK_MSG = "EXTERNAL_APPS_LINK_MSG";
+  public static final String EXTERNAL_APPS_PUBLIC_AUTH_MSG = 
+    "EXTERNAL_APPS_PUBLIC_AUTH_MSG";
+  public static final String EXTERNAL_APPS_SHARED_AUTH_MSG = 
+    "EXTERNAL_APPS_SHARED_AUTH_MSG";
+  public static final String SESSION_EXPIRED = "SESSION_EXPIRED";
+  /**
+   * This message repeats the SESSION_EXPIRED text word for word and adds a sentence. Editing one
+   * does not update the other. {0} and {1} sit just before and just after "klicken Sie hier", so
+   * the caller must supply both arguments. The ten-second figure is fixed text, not an argument.
+   */
+  public static final String SESSION_EXPIRED_REDIRECT = 
+    "SESSION_EXPIRED_REDIRECT";
+  public static final String PORTLET_UNAVAILABLE = "PORTLET_UNAVAILABLE";
+  public static final String PORTLET_REMOTE_EXCEPTION = 
+    "PORTLET_REMOTE_EXCEPTION";
+  public static final String PORTLET_HTTP_EXCEPTION = 
+    "PORTLET_HTTP_EXCEPTION";
+  public static final String PORTLET_CONNECTION_REFUSED_EXCEPTION = 
+    "PORTLET_CONNECTION_REFUSED_EXCEPTION";
+  public static final String PORTLET_INTERNAL_ERROR = 
+    "PORTLET_INTERNAL_ERROR";
+  public static final String PORTLET_TIMEOUT = "PORTLET_TIMEOUT";
+  public static final String PORTLET_SHOW_DEBUG_INFO = 
+    "PORTLET_SHOW_DEBUG_INFO";
+  public static final String PORTLET_HIDE_DEBUG_INFO = 
+    "PORTLET_HIDE_DEBUG_INFO";
+  public static final String PORTLET_PRODUCER = "PORTLET_PRODUCER";
+  public static final String PORTLET_CONNECTION = "PORTLET_CONNECTION";
+  public static final String PORTLET_REGISTRATION_URL = 
+    "PORTLET_REGISTRATION_URL";
+  public static final String PORTLET_ERROR_STACK = "PORTLET_ERROR_STACK";
+  public static final String PORTLET_DEBUG_RENDERER_ERROR = 
+    "PORTLET_DEBUG_RENDERER_ERROR";
+  public static final String PORTLET_DEBUG_ENCOUNTERED_NAMINGEXCEPTION = 
+    "PORTLET_DEBUG_ENCOUNTERED_NAMINGEXCEPTION";
+  public static final String PORTLET_DEBUG_ENCOUNTERED_CONNECTIONNOTFOUND = 
+    "PORTLET_DEBUG_ENCOUNTERED_CONNECTIONNOTFOUND";
+  /**
+   * This is the key of the "Fehler" label, and it is also the value of every .TYPE row written as
+   * ERROR. Changing this string changes the label's key and all those type values together.
+   */
+  public static final String ERROR = "ERROR";
+  /**
+   * This maps to the same text as RETURN_TO_NORMAL_LABEL. The two are separate keys, so changing
+   * one leaves the other as it is.
+   */
+  public static final String BACK = "BACK";
+  /**
+   * This is the first five-key group. Its message takes the binding as {0}.
+   */
+  public static final String PB_GET_RSP_PORTLET_INT_ERR = 
+    "PB_GET_RSP_PORTLET_INT_ERR";
+  public static final String PB_GET_RSP_PORTLET_INT_ERR_MSGID = 
+    "PB_GET_RSP_PORTLET_INT_ERR.MSGID";
+  public static final String PB_GET_RSP_PORTLET_INT_ERR_CAUSE = 
+    "PB_GET_RSP_PORTLET_INT_ERR.CAUSE";
+  public static final String PB_GET_RSP_PORTLET_INT_ERR_ACTION = 
+    "PB_GET_RSP_PORTLET_INT_ERR.ACTION";
+  public static final String PB_GET_RSP_PORTLET_INT_ERR_TYPE = 
+    "PB_GET_RSP_PORTLET_INT_ERR.TYPE";
+  public static final String PB_BINDING_CTX_NULL_INT_ERR = 
+    "PB_BINDING_CTX_NULL_INT_ERR";
+  public static final String PB_BINDING_CTX_NULL_INT_ERR_MSGID = 
+    "PB_BINDING_CTX_NULL_INT_ERR.MSGID";
+  public static final String PB_BINDING_CTX_NULL_INT_ERR_CAUSE = 
+    "PB_BINDING_CTX_NULL_INT_ERR.CAUSE";
+  public static final String PB_BINDING_CTX_NULL_INT_ERR_ACTION = 
+    "PB_BINDING_CTX_NULL_INT_ERR.ACTION";
+  public static final String PB_BINDING_CTX_NULL_INT_ERR_TYPE = 
+    "PB_BINDING_CTX_NULL_INT_ERR.TYPE";
+  /**
+   * The message and the action text both take the page as {0}.
+   */
+  public static final String PB_BINDING_CTR_NULL_INT_ERR = 
+    "PB_BINDING_CTR_NULL_INT_ERR";
+  public static final String PB_BINDING_CTR_NULL_INT_ERR_MSGID = 
+    "PB_BINDING_CTR_NULL_INT_ERR.MSGID";
+  public static final String PB_BINDING_CTR_NULL_INT_ERR_CAUSE = 
+    "PB_BINDING_CTR_NULL_INT_ERR.CAUSE";
+  public static final String PB_BINDING_CTR_NULL_INT_ERR_ACTION = 
+    "PB_BINDING_CTR_NULL_INT_ERR.ACTION";
+  public static final String PB_BINDING_CTR_NULL_INT_ERR_TYPE = 
+    "PB_BINDING_CTR_NULL_INT_ERR.TYPE";
+  /**
+   * This is the only entry whose type is INCIDENT_ERROR. The type is a literal, not a constant.
+   */
+  public static final String STORED_FACES_VIEW_URL_ERROR = 
+    "STORED_FACES_VIEW_URL_ERROR";
+  public static final String STORED_FACES_VIEW_URL_ERROR_MSGID = 
+    "STORED_FACES_VIEW_URL_ERROR.MSGID";
+  public static final String STORED_FACES_VIEW_URL_ERROR_CAUSE = 
+    "STORED_FACES_VIEW_URL_ERROR.CAUSE";
+  public static final String STORED_FACES_VIEW_URL_ERROR_ACTION = 
+    "STORED_FACES_VIEW_URL_ERROR.ACTION";
+  public static final String STORED_FACES_VIEW_URL_ERROR_TYPE = 
+    "STORED_FACES_VIEW_URL_ERROR.TYPE";
+  public static final String PB_PROCESS_ACTION_ERR = 
+    "PB_PROCESS_ACTION_ERR";
+  public static final String PB_PROCESS_ACTION_ERR_MSGID = 
+    "PB_PROCESS_ACTION_ERR.MSGID";
+  public static final String PB_PROCESS_ACTION_ERR_CAUSE = 
+    "PB_PROCESS_ACTION_ERR.CAUSE";
+  public static final String PB_PROCESS_ACTION_ERR_ACTION = 
+    "PB_PROCESS_ACTION_ERR.ACTION";
+  public static final String PB_PROCESS_ACTION_ERR_TYPE = 
+    "PB_PROCESS_ACTION_ERR.TYPE";
+  public static final String PB_NO_CONTAINER_ERR = "PB_NO_CONTAINER_ERR";
+  public static final String PB_NO_CONTAINER_ERR_MSGID = 
+    "PB_NO_CONTAINER_ERR.MSGID";
+  public static final String PB_NO_CONTAINER_ERR_CAUSE = 
+    "PB_NO_CONTAINER_ERR.CAUSE";
+  public static final String PB_NO_CONTAINER_ERR_ACTION = 
+    "PB_NO_CONTAINER_ERR.ACTION";
+  public static final String PB_NO_CONTAINER_ERR_TYPE = 
+    "PB_NO_CONTAINER_ERR.TYPE";
+  public static final String PB_NO_PORTLET_ERR = "PB_NO_PORTLET_ERR";
+  public static final String PB_NO_PORTLET_ERR_MSGID = 
+    "PB_NO_PORTLET_ERR.MSGID";
+  public static final String PB_NO_PORTLET_ERR_CAUSE = 
+    "PB_NO_PORTLET_ERR.CAUSE";
+  public static final String PB_NO_PORTLET_ERR_ACTION = 
+    "PB_NO_PORTLET_ERR.ACTION";
+  public static final String PB_NO_PORTLET_ERR_TYPE = 
+    "PB_NO_PORTLET_ERR.TYPE";
+  /**
+   * This takes the same arguments as PB_RUNNABLE_NULL_WARN: {0} is the instance and {1} the
+   * binding. Its type is ERROR, where the other's is WARNING.
+   */
+  public static final String PB_RUNNABLE_NULL_ERR = "PB_RUNNABLE_NULL_ERR";
+  public static final String PB_RUNNABLE_NULL_ERR_MSGID = 
+    "PB_RUNNABLE_NULL_ERR.MSGID";
+  public static final String PB_RUNNABLE_NULL_ERR_CAUSE = 
+    "PB_RUNNABLE_NULL_ERR.CAUSE";
+  public static final String PB_RUNNABLE_NULL_ERR_ACTION = 
+    "PB_RUNNABLE_NULL_ERR.ACTION";
+  public static final String PB_RUNNABLE_NULL_ERR_TYPE = 
+    "PB_RUNNABLE_NULL_ERR.TYPE";
+  public static final String PB_UNKNOWN_ERR = "PB_UNKNOWN_ERR";
+  public static final String PB_UNKNOWN_ERR_MSGID = "PB_UNKNOWN_ERR.MSGID";
+  public static final String PB_UNKNOWN_ERR_CAUSE = "PB_UNKNOWN_ERR.CAUSE";
+  public static final String PB_UNKNOWN_ERR_ACTION = "PB_UNKNOWN_ERR.ACTION";
+  public static final String PB_UNKNOWN_ERR_TYPE = "PB_UNKNOWN_ERR.TYPE";
+  public static final String PB_PARAMETER_NOT_FOUND_ERR = 
+    "PB_PARAMETER_NOT_FOUND_ERR";
+  public static final String PB_PARAMETER_NOT_FOUND_ERR_MSGID = 
+    "PB_PARAMETER_NOT_FOUND_ERR.MSGID";
+  public static final String PB_PARAMETER_NOT_FOUND_ERR_CAUSE = 
+    "PB_PARAMETER_NOT_FOUND_ERR.CAUSE";
+  public static final String PB_PARAMETER_NOT_FOUND_ERR_ACTION = 
+    "PB_PARAMETER_NOT_FOUND_ERR.ACTION";
+  public static final String PB_PARAMETER_NOT_FOUND_ERR_TYPE = 
+    "PB_PARAMETER_NOT_FOUND_ERR.TYPE";
+  /**
+   * {0} is the mode and {1} the binding, in the same order as PB_SETTING_MODE_INFO.
+   */
+  public static final String PB_SET_MODE_ERR = 
+    "PB_SET_MODE_ERR";
+  public static final String PB_SET_MODE_ERR_MSGID = 
+    "PB_SET_MODE_ERR.MSGID";
+  public static final String PB_SET_MODE_ERR_CAUSE = 
+    "PB_SET_MODE_ERR.CAUSE";
+  public static final String PB_SET_MODE_ERR_ACTION = 
+    "PB_SET_MODE_ERR.ACTION";
+  public static final String PB_SET_MODE_ERR_TYPE = 
+    "PB_SET_MODE_ERR.TYPE";
+  /**
+   * {0} is the window state and {1} the view component, the reverse of the mode-setting entries.
+   */
+  public static final String PVC_SET_WINDOWSTATE_ERR = 
+    "PVC_SET_WINDOWSTATE_ERR";
+  public static final String PVC_SET_WINDOWSTATE_ERR_MSGID = 
+    "PVC_SET_WINDOWSTATE_ERR.MSGID";
+  public static final String PVC_SET_WINDOWSTATE_ERR_CAUSE = 
+    "PVC_SET_WINDOWSTATE_ERR.CAUSE";
+  public static final String PVC_SET_WINDOWSTATE_ERR_ACTION = 
+    "PVC_SET_WINDOWSTATE_ERR.ACTION";
+  public static final String PVC_SET_WINDOWSTATE_ERR_TYPE = 
+    "PVC_SET_WINDOWSTATE_ERR.TYPE";
+  /**
+   * {0} is the component and {1} the exception. The action text uses only {0}.
+   */
+  public static final String PVC_PROCESS_ACTION_ERR = 
+    "PVC_PROCESS_ACTION_ERR";
+  public static final String PVC_PROCESS_ACTION_ERR_MSGID = 
+    "PVC_PROCESS_ACTION_ERR.MSGID";
+  public static final String PVC_PROCESS_ACTION_ERR_CAUSE = 
+    "PVC_PROCESS_ACTION_ERR.CAUSE";
+  public static final String PVC_PROCESS_ACTION_ERR_ACTION = 
+    "PVC_PROCESS_ACTION_ERR.ACTION";
+  public static final String PVC_PROCESS_ACTION_ERR_TYPE = 
+    "PVC_PROCESS_ACTION_ERR.TYPE";
+  public static final String PVC_PORTLET_BINDING_ERR = 
+    "PVC_PORTLET_BINDING_ERR";
+  public static final String PVC_PORTLET_BINDING_ERR_MSGID = 
+    "PVC_PORTLET_BINDING_ERR.MSGID";
+  public static final String PVC_PORTLET_BINDING_ERR_CAUSE = 
+    "PVC_PORTLET_BINDING_ERR.CAUSE";
+  public static final String PVC_PORTLET_BINDING_ERR_ACTION = 
+    "PVC_PORTLET_BINDING_ERR.ACTION";
+  public static final String PVC_PORTLET_BINDING_ERR_TYPE = 
+    "PVC_PORTLET_BINDING_ERR.TYPE";
+  public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR = 
+    "PVC_P_BINDING_ILLEGAL_TYPE_ERR";
+  public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR_MSGID = 
+    "PVC_P_BINDING_ILLEGAL_TYPE_ERR.MSGID";
+  public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR_CAUSE = 
+    "PVC_P_BINDING_ILLEGAL_TYPE_ERR.CAUSE";
+  public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR_ACTION = 
+    "PVC_P_BINDING_ILLEGAL_TYPE_ERR.ACTION";
+  public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR_TYPE = 
+    "PVC_P_BINDING_ILLEGAL_TYPE_ERR.TYPE";
+  public static final String ADFPS_PORTLET_BINDING_ERR = 
+    "ADFPS_PORTLET_BINDING_ERR";
+  public static final String ADFPS_PORTLET_BINDING_ERR_MSGID = 
+    "ADFPS_PORTLET_BINDING_ERR.MSGID";
+  public static final String ADFPS_PORTLET_BINDING_ERR_CAUSE = 
+    "ADFPS_PORTLET_BINDING_ERR.CAUSE";
+  public static final String ADFPS_PORTLET_BINDING_ERR_ACTION = 
+    "ADFPS_PORTLET_BINDING_ERR.ACTION";
+  public static final String ADFPS_PORTLET_BINDING_ERR_TYPE = 
+    "ADFPS_PORTLET_BINDING_ERR.TYPE";
+  public static final String PVR_UNKNOWN_ERR = 
+    "PVR_UNKNOWN_ERR";
+  public static final String PVR_UNKNOWN_ERR_MSGID = 
+    "PVR_UNKNOWN_ERR.MSGID";
+  public static final String PVR_UNKNOWN_ERR_CAUSE = 
+    "PVR_UNKNOWN_ERR.CAUSE";
+  public static final String PVR_UNKNOWN_ERR_ACTION = 
+    "PVR_UNKNOWN_ERR.ACTION";
+  public static final String PVR_UNKNOWN_ERR_TYPE = 
+    "PVR_UNKNOWN_ERR.TYPE";
+  public static final String PVC_PORTLET_BINDING_NULL_ERR = 
+    "PVC_PORTLET_BINDING_NULL_ERR";
+  public static final String PVC_PORTLET_BINDING_NULL_ERR_MSGID = 
+    "PVC_PORTLET_BINDING_NULL_ERR.MSGID";
+  public static final String PVC_PORTLET_BINDING_NULL_ERR_CAUSE = 
+    "PVC_PORTLET_BINDING_NULL_ERR.CAUSE";
+  public static final String PVC_PORTLET_BINDING_NULL_ERR_ACTION = 
+    "PVC_PORTLET_BINDING_NULL_ERR.ACTION";
+  public static final String PVC_PORTLET_BINDING_NULL_ERR_TYPE = 
+    "PVC_PORTLET_BINDING_NULL_ERR.TYPE";
+  public static final String PB_GET_RSP_TIMEOUT_ERR = 
+    "PB_GET_RSP_TIMEOUT_ERR";
+  public static final String PB_GET_RSP_TIMEOUT_ERR_MSGID = 
+    "PB_GET_RSP_TIMEOUT_ERR.MSGID";
+  public static final String PB_GET_RSP_TIMEOUT_ERR_CAUSE = 
+    "PB_GET_RSP_TIMEOUT_ERR.CAUSE";
+  public static final String PB_GET_RSP_TIMEOUT_ERR_ACTION = 
+    "PB_GET_RSP_TIMEOUT_ERR.ACTION";
+  public static final String PB_GET_RSP_TIMEOUT_ERR_TYPE = 
+    "PB_GET_RSP_TIMEOUT_ERR.TYPE";
+  public static final String PB_NO_NAMING_POLICY = "PB_NO_NAMING_POLICY";
+  public static final String PB_NO_NAMING_POLICY_MSGID = 
+    "PB_NO_NAMING_POLICY.MSGID";
+  public static final String PB_NO_NAMING_POLICY_CAUSE = 
+    "PB_NO_NAMING_POLICY.CAUSE";
+  public static final String PB_NO_NAMING_POLICY_ACTION = 
+    "PB_NO_NAMING_POLICY.ACTION";
+  public static final String PB_NO_NAMING_POLICY_TYPE = 
+    "PB_NO_NAMING_POLICY.TYPE";
+  public static final String PB_NOT_REFRESHED = "PB_NOT_REFRESHED";
+  public static final String PB_NOT_REFRESHED_MSGID = 
+    "PB_NOT_REFRESHED.MSGID";
+  public static final String PB_NOT_REFRESHED_CAUSE = 
+    "PB_NOT_REFRESHED.CAUSE";
+  public static final String PB_NOT_REFRESHED_ACTION = 
+    "PB_NOT_REFRESHED.ACTION";
+  public static final String PB_NOT_REFRESHED_TYPE = 
+    "PB_NOT_REFRESHED.TYPE";
+  public static final String PB_VARIABLE_NOT_DEFINED = 
+    "PB_VARIABLE_NOT_DEFINED";
+  public static final String PB_VARIABLE_NOT_DEFINED_MSGID = 
+    "PB_VARIABLE_NOT_DEFINED.MSGID";
+  public static final String PB_VARIABLE_NOT_DEFINED_CAUSE = 
+    "PB_VARIABLE_NOT_DEFINED.CAUSE";
+  public static final String PB_VARIABLE_NOT_DEFINED_ACTION = 
+    "PB_VARIABLE_NOT_DEFINED.ACTION";
+  public static final String PB_VARIABLE_NOT_DEFINED_TYPE = 
+    "PB_VARIABLE_NOT_DEFINED.TYPE";
+  public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND = 
+    "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND";
+  public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_MSGID = 
+    "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.MSGID";
+  public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_CAUSE = 
+    "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.CAUSE";
+  public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_ACTION = 
+    "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.ACTION";
+  public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_TYPE = 
+    "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.TYPE";
+  public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST = 
+    "PVC_INVALID_PORTLET_SERVLET_REQUEST";
+  public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST_MSGID = 
+    "PVC_INVALID_PORTLET_SERVLET_REQUEST.MSGID";
+  public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST_CAUSE = 
+    "PVC_INVALID_PORTLET_SERVLET_REQUEST.CAUSE";
+  public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST_ACTION = 
+    "PVC_INVALID_PORTLET_SERVLET_REQUEST.ACTION";
+  public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST_TYPE = 
+    "PVC_INVALID_PORTLET_SERVLET_REQUEST.TYPE";
+  public static final String PVC_FACES_FORM_NOT_FOUND = 
+    "PVC_FACES_FORM_NOT_FOUND";
+  public static final String PVC_FACES_FORM_NOT_FOUND_MSGID = 
+    "PVC_FACES_FORM_NOT_FOUND.MSGID";
+  public static final String PVC_FACES_FORM_NOT_FOUND_CAUSE = 
+    "PVC_FACES_FORM_NOT_FOUND.CAUSE";
+  public static final String PVC_FACES_FORM_NOT_FOUND_ACTION = 
+    "PVC_FACES_FORM_NOT_FOUND.ACTION";
+  public static final String PVC_FACES_FORM_NOT_FOUND_TYPE = 
+    "PVC_FACES_FORM_NOT_FOUND.TYPE";
+  public static final String PB_MDS_METADATA_MISSING = 
+    "PB_MDS_METADATA_MISSING";
+  public static final String PB_MDS_METADATA_MISSING_MSGID = 
+    "PB_MDS_METADATA_MISSING.MSGID";
+  public static final String PB_MDS_METADATA_MISSING_CAUSE = 
+    "PB_MDS_METADATA_MISSING.CAUSE";
+  public static final String PB_MDS_METADATA_MISSING_ACTION = 
+    "PB_MDS_METADATA_MISSING.ACTION";
+  public static final String PB_MDS_METADATA_MISSING_TYPE = 
+    "PB_MDS_METADATA_MISSING.TYPE";
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL = 
+    "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL";
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_MSGID = 
+    "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.MSGID";
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_CAUSE = 
+    "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.CAUSE";
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_ACTION = 
+    "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.ACTION";
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_TYPE = 
+    "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.TYPE";
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE = 
+    "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE";
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_MSGID = 
+    "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.MSGID";
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_CAUSE = 
+    "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.CAUSE";
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_ACTION = 
+    "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.ACTION";
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_TYPE = 
+    "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.TYPE";
+  /**
+   * {0} is the payload class, {1} the event and {2} the binding. Do not confuse this entry with
+   * PE_PAYLOAD_CLASSNOTFOUND, which has a separate id and type.
+   */
+  public static final String PE_PAYLOAD_CLASS_NOT_FOUND = 
+    "PE_PAYLOAD_CLASS_NOT_FOUND";
+  public static final String PE_PAYLOAD_CLASS_NOT_FOUND_MSGID = 
+    "PE_PAYLOAD_CLASS_NOT_FOUND.MSGID";
+  public static final String PE_PAYLOAD_CLASS_NOT_FOUND_CAUSE = 
+    "PE_PAYLOAD_CLASS_NOT_FOUND.CAUSE";
+  public static final String PE_PAYLOAD_CLASS_NOT_FOUND_ACTION = 
+    "PE_PAYLOAD_CLASS_NOT_FOUND.ACTION";
+  public static final String PE_PAYLOAD_CLASS_NOT_FOUND_TYPE = 
+    "PE_PAYLOAD_CLASS_NOT_FOUND.TYPE";
+  public static final String PB_GET_RSP_REMOTE_ERROR = 
+    "PB_GET_RSP_REMOTE_ERROR";
+  public static final String PB_GET_RSP_REMOTE_ERROR_MSGID = 
+    "PB_GET_RSP_REMOTE_ERROR.MSGID";
+  public static final String PB_GET_RSP_REMOTE_ERROR_CAUSE = 
+    "PB_GET_RSP_REMOTE_ERROR.CAUSE";
+  public static final String PB_GET_RSP_REMOTE_ERROR_ACTION = 
+    "PB_GET_RSP_REMOTE_ERROR.ACTION";
+  public static final String PB_GET_RSP_REMOTE_ERROR_TYPE = 
+    "PB_GET_RSP_REMOTE_ERROR.TYPE";
+  public static final String PB_TRANSFER_ERROR_FROM_SERVLET = 
+    "PB_TRANSFER_ERROR_FROM_SERVLET";
+  public static final String PB_TRANSFER_ERROR_FROM_SERVLET_MSGID = 
+    "PB_TRANSFER_ERROR_FROM_SERVLET.MSGID";
+  public static final String PB_TRANSFER_ERROR_FROM_SERVLET_CAUSE = 
+    "PB_TRANSFER_ERROR_FROM_SERVLET.CAUSE";
+  public static final String PB_TRANSFER_ERROR_FROM_SERVLET_ACTION = 
+    "PB_TRANSFER_ERROR_FROM_SERVLET.ACTION";
+  public static final String PB_TRANSFER_ERROR_FROM_SERVLET_TYPE = 
+    "PB_TRANSFER_ERROR_FROM_SERVLET.TYPE";
+  /**
+   * This has the same German message text as PC_COMPONENT_ERROR_STATE. Only the id and the cause
+   * text tell the two apart.
+   */
+  public static final String PB_BINDING_ERROR_STATE = 
+    "PB_BINDING_ERROR_STATE";
+  public static final String PB_BINDING_ERROR_STATE_MSGID = 
+    "PB_BINDING_ERROR_STATE.MSGID";
+  public static final String PB_BINDING_ERROR_STATE_CAUSE = 
+    "PB_BINDING_ERROR_STATE.CAUSE";
+  public static final String PB_BINDING_ERROR_STATE_ACTION = 
+    "PB_BINDING_ERROR_STATE.ACTION";
+  public static final String PB_BINDING_ERROR_STATE_TYPE = 
+    "PB_BINDING_ERROR_STATE.TYPE";
+  /**
+   * The message text is identical to PB_BINDING_ERROR_STATE. The cause text speaks of the
+   * component instead of the binding.
+   */
+  public static final String PC_COMPONENT_ERROR_STATE = 
+    "PC_COMPONENT_ERROR_STATE";
+  public static final String PC_COMPONENT_ERROR_STATE_MSGID = 
+    "PC_COMPONENT_ERROR_STATE.MSGID";
+  public static final String PC_COMPONENT_ERROR_STATE_CAUSE = 
+    "PC_COMPONENT_ERROR_STATE.CAUSE";
+  public static final String PC_COMPONENT_ERROR_STATE_ACTION = 
+    "PC_COMPONENT_ERROR_STATE.ACTION";
+  public static final String PC_COMPONENT_ERROR_STATE_TYPE = 
+    "PC_COMPONENT_ERROR_STATE.TYPE";
+  public static final String PVC_PORTLET_SERVLET_ERROR = 
+    "PVC_PORTLET_SERVLET_ERROR";
+  public static final String PVC_PORTLET_SERVLET_ERROR_MSGID = 
+    "PVC_PORTLET_SERVLET_ERROR.MSGID";
+  public static final String PVC_PORTLET_SERVLET_ERROR_CAUSE = 
+    "PVC_PORTLET_SERVLET_ERROR.CAUSE";
+  public static final String PVC_PORTLET_SERVLET_ERROR_ACTION = 
+    "PVC_PORTLET_SERVLET_ERROR.ACTION";
+  public static final String PVC_PORTLET_SERVLET_ERROR_TYPE = 
+    "PVC_PORTLET_SERVLET_ERROR.TYPE";
+  public static final String PVC_PORTLET_ACTION_NOT_POSTED = 
+    "PVC_PORTLET_ACTION_NOT_POSTED";
+  public static final String PVC_PORTLET_ACTION_NOT_POSTED_MSGID = 
+    "PVC_PORTLET_ACTION_NOT_POSTED.MSGID";
+  public static final String PVC_PORTLET_ACTION_NOT_POSTED_CAUSE = 
+    "PVC_PORTLET_ACTION_NOT_POSTED.CAUSE";
+  public static final String PVC_PORTLET_ACTION_NOT_POSTED_ACTION = 
+    "PVC_PORTLET_ACTION_NOT_POSTED.ACTION";
+  public static final String PVC_PORTLET_ACTION_NOT_POSTED_TYPE = 
+    "PVC_PORTLET_ACTION_NOT_POSTED.TYPE";
+  /**
+   * This takes three arguments: {0} is the parameter name, {1} the page variable and {2} the
+   * binding. The cause and action texts use the same three slots.
+   */
+  public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE = 
+    "PBDEF_PORTLET_PARAMETER_READ_FAILURE";
+  public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_MSGID = 
+    "PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID";
+  public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_CAUSE = 
+    "PBDEF_PORTLET_PARAMETER_READ_FAILURE.CAUSE";
+  public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_ACTION = 
+    "PBDEF_PORTLET_PARAMETER_READ_FAILURE.ACTION";
+  public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_TYPE = 
+    "PBDEF_PORTLET_PARAMETER_READ_FAILURE.TYPE";
+  public static final String PB_NO_VAR_MGR_AVL_WARN = 
+    "PB_NO_VAR_MGR_AVL_WARN";
+  public static final String PB_NO_VAR_MGR_AVL_WARN_MSGID = 
+    "PB_NO_VAR_MGR_AVL_WARN.MSGID";
+  public static final String PB_NO_VAR_MGR_AVL_WARN_CAUSE = 
+    "PB_NO_VAR_MGR_AVL_WARN.CAUSE";
+  public static final String PB_NO_VAR_MGR_AVL_WARN_ACTION = 
+    "PB_NO_VAR_MGR_AVL_WARN.ACTION";
+  public static final String PB_NO_VAR_MGR_AVL_WARN_TYPE = 
+    "PB_NO_VAR_MGR_AVL_WARN.TYPE";
+  public static final String PB_LC_NOT_EXC_COMP_WARN = 
+    "PB_LC_NOT_EXC_COMP_WARN";
+  public static final String PB_LC_NOT_EXC_COMP_WARN_MSGID = 
+    "PB_LC_NOT_EXC_COMP_WARN.MSGID";
+  public static final String PB_LC_NOT_EXC_COMP_WARN_CAUSE = 
+    "PB_LC_NOT_EXC_COMP_WARN.CAUSE";
+  public static final String PB_LC_NOT_EXC_COMP_WARN_ACTION = 
+    "PB_LC_NOT_EXC_COMP_WARN.ACTION";
+  public static final String PB_LC_NOT_EXC_COMP_WARN_TYPE = 
+    "PB_LC_NOT_EXC_COMP_WARN.TYPE";
+  /**
+   * {0} is the instance and {1} the binding, as in PB_RUNNABLE_NULL_ERR. This entry's type is
+   * WARNING.
+   */
+  public static final String PB_RUNNABLE_NULL_WARN = 
+    "PB_RUNNABLE_NULL_WARN";
+  public static final String PB_RUNNABLE_NULL_WARN_MSGID = 
+    "PB_RUNNABLE_NULL_WARN.MSGID";
+  public static final String PB_RUNNABLE_NULL_WARN_CAUSE = 
+    "PB_RUNNABLE_NULL_WARN.CAUSE";
+  public static final String PB_RUNNABLE_NULL_WARN_ACTION = 
+    "PB_RUNNABLE_NULL_WARN.ACTION";
+  public static final String PB_RUNNABLE_NULL_WARN_TYPE = 
+    "PB_RUNNABLE_NULL_WARN.TYPE";
+  public static final String PBDEF_PORTLET_EVENT_READ_FAILURE = 
+    "PBDEF_PORTLET_EVENT_READ_FAILURE";
+  public static final String PBDEF_PORTLET_EVENT_READ_FAILURE_MSGID = 
+    "PBDEF_PORTLET_EVENT_READ_FAILURE.MSGID";
+  public static final String PBDEF_PORTLET_EVENT_READ_FAILURE_CAUSE = 
+    "PBDEF_PORTLET_EVENT_READ_FAILURE.CAUSE";
+  public static final String PBDEF_PORTLET_EVENT_READ_FAILURE_ACTION = 
+    "PBDEF_PORTLET_EVENT_READ_FAILURE.ACTION";
+  public static final String PBDEF_PORTLET_EVENT_READ_FAILURE_TYPE = 
+    "PBDEF_PORTLET_EVENT_READ_FAILURE.TYPE";
+  /**
+   * Its id lies among the WARNING entries, but its type is NOTIFICATION. {0} is the binding and
+   * {1} the event name.
+   */
+  public static final String PB_EVENT_NAME_NOTIFICATION = 
+    "PB_EVENT_NAME_NOTIFICATION";
+  public static final String PB_EVENT_NAME_NOTIFICATION_MSGID = 
+    "PB_EVENT_NAME_NOTIFICATION.MSGID";
+  public static final String PB_EVENT_NAME_NOTIFICATION_CAUSE = 
+    "PB_EVENT_NAME_NOTIFICATION.CAUSE";
+  public static final String PB_EVENT_NAME_NOTIFICATION_ACTION = 
+    "PB_EVENT_NAME_NOTIFICATION.ACTION";
+  public static final String PB_EVENT_NAME_NOTIFICATION_TYPE = 
+    "PB_EVENT_NAME_NOTIFICATION.TYPE";
+  public static final String ICR_CHECKSUM_FAILED = 
+    "ICR_CHECKSUM_FAILED";
+  public static final String ICR_CHECKSUM_FAILED_MSGID = 
+    "ICR_CHECKSUM_FAILED.MSGID";
+  public static final String ICR_CHECKSUM_FAILED_CAUSE = 
+    "ICR_CHECKSUM_FAILED.CAUSE";
+  public static final String ICR_CHECKSUM_FAILED_ACTION = 
+    "ICR_CHECKSUM_FAILED.ACTION";
+  public static final String ICR_CHECKSUM_FAILED_TYPE = 
+    "ICR_CHECKSUM_FAILED.TYPE";
+  /**
+   * {0} is the portlet, {1} the binding and {2} the requested mode.
+   */
+  public static final String PB_MODE_CHANGE_UNAUTHORIZED = 
+    "PB_MODE_CHANGE_UNAUTHORIZED";
+  public static final String PB_MODE_CHANGE_UNAUTHORIZED_MSGID = 
+    "PB_MODE_CHANGE_UNAUTHORIZED.MSGID";
+  public static final String PB_MODE_CHANGE_UNAUTHORIZED_CAUSE = 
+    "PB_MODE_CHANGE_UNAUTHORIZED.CAUSE";
+  public static final String PB_MODE_CHANGE_UNAUTHORIZED_ACTION = 
+    "PB_MODE_CHANGE_UNAUTHORIZED.ACTION";
+  public static final String PB_MODE_CHANGE_UNAUTHORIZED_TYPE = 
+    "PB_MODE_CHANGE_UNAUTHORIZED.TYPE";
+  public static final String PBDEF_PORTLET_EVENT_NAME = 
+    "PBDEF_PORTLET_EVENT_NAME";
+  public static final String PBDEF_PORTLET_EVENT_NAME_MSGID = 
+    "PBDEF_PORTLET_EVENT_NAME.MSGID";
+  public static final String PBDEF_PORTLET_EVENT_NAME_CAUSE = 
+    "PBDEF_PORTLET_EVENT_NAME.CAUSE";
+  public static final String PBDEF_PORTLET_EVENT_NAME_ACTION = 
+    "PBDEF_PORTLET_EVENT_NAME.ACTION";
+  public static final String PBDEF_PORTLET_EVENT_NAME_TYPE = 
+    "PBDEF_PORTLET_EVENT_NAME.TYPE";
+  /**
+   * This takes four arguments: {0} is the event definition, {1} the binding, {2} the rejected type
+   * (shown in brackets and quotes) and {3} the list of valid values.
+   */
+  public static final String PBDEF_INVALID_EVENT_TYPE = 
+    "PBDEF_INVALID_EVENT_TYPE";
+  public static final String PBDEF_INVALID_EVENT_TYPE_MSGID = 
+    "PBDEF_INVALID_EVENT_TYPE.MSGID";
+  public static final String PBDEF_INVALID_EVENT_TYPE_CAUSE = 
+    "PBDEF_INVALID_EVENT_TYPE.CAUSE";
+  public static final String PBDEF_INVALID_EVENT_TYPE_ACTION = 
+    "PBDEF_INVALID_EVENT_TYPE.ACTION";
+  public static final String PBDEF_INVALID_EVENT_TYPE_TYPE = 
+    "PBDEF_INVALID_EVENT_TYPE.TYPE";
+  public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART = 
+    "PBDEF_NO_PORTLET_EVENT_LOCALPART";
+  public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART_MSGID = 
+    "PBDEF_NO_PORTLET_EVENT_LOCALPART.MSGID";
+  public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART_CAUSE = 
+    "PBDEF_NO_PORTLET_EVENT_LOCALPART.CAUSE";
+  public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART_ACTION = 
+    "PBDEF_NO_PORTLET_EVENT_LOCALPART.ACTION";
+  public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART_TYPE = 
+    "PBDEF_NO_PORTLET_EVENT_LOCALPART.TYPE";
+  public static final String PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS = 
+    "PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS";
+  public static final String PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS_MSGID = 
+    "PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS.MSGID";
+  public static final String PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS_CAUSE = 
+    "PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS.CAUSE";
+  public static final String PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS_ACTION = 
+    "PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS.ACTION";
+  public static final String PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS_TYPE = 
+    "PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS.TYPE";
+  /**
+   * {0} is the contextual event, {1} its payload type and {2} the portlet event.
+   */
+  public static final String PE_PAYLOAD_NOT_SERIALIZABLE = 
+    "PE_PAYLOAD_NOT_SERIALIZABLE";
+  public static final String PE_PAYLOAD_NOT_SERIALIZABLE_MSGID = 
+    "PE_PAYLOAD_NOT_SERIALIZABLE.MSGID";
+  public static final String PE_PAYLOAD_NOT_SERIALIZABLE_CAUSE = 
+    "PE_PAYLOAD_NOT_SERIALIZABLE.CAUSE";
+  public static final String PE_PAYLOAD_NOT_SERIALIZABLE_ACTION = 
+    "PE_PAYLOAD_NOT_SERIALIZABLE.ACTION";
+  public static final String PE_PAYLOAD_NOT_SERIALIZABLE_TYPE = 
+    "PE_PAYLOAD_NOT_SERIALIZABLE.TYPE";
+  public static final String PE_FAILED_TO_SET_MAPPING_EL = 
+    "PE_FAILED_TO_SET_MAPPING_EL";
+  public static final String PE_FAILED_TO_SET_MAPPING_EL_MSGID = 
+    "PE_FAILED_TO_SET_MAPPING_EL.MSGID";
+  public static final String PE_FAILED_TO_SET_MAPPING_EL_CAUSE = 
+    "PE_FAILED_TO_SET_MAPPING_EL.CAUSE";
+  public static final String PE_FAILED_TO_SET_MAPPING_EL_ACTION = 
+    "PE_FAILED_TO_SET_MAPPING_EL.ACTION";
+  public static final String PE_FAILED_TO_SET_MAPPING_EL_TYPE = 
+    "PE_FAILED_TO_SET_MAPPING_EL.TYPE";
+  public static final String PE_FAILED_TO_GET_MAPPING_EL = 
+    "PE_FAILED_TO_GET_MAPPING_EL";
+  public static final String PE_FAILED_TO_GET_MAPPING_EL_MSGID = 
+    "PE_FAILED_TO_GET_MAPPING_EL.MSGID";
+  public static final String PE_FAILED_TO_GET_MAPPING_EL_CAUSE = 
+    "PE_FAILED_TO_GET_MAPPING_EL.CAUSE";
+  public static final String PE_FAILED_TO_GET_MAPPING_EL_ACTION = 
+    "PE_FAILED_TO_GET_MAPPING_EL.ACTION";
+  public static final String PE_FAILED_TO_GET_MAPPING_EL_TYPE = 
+    "PE_FAILED_TO_GET_MAPPING_EL.TYPE";
+  /**
+   * The name differs from PE_PAYLOAD_CLASS_NOT_FOUND only by a missing underscore, but it is a
+   * separate entry with its own id (WCS-39516) and WARNING type. The argument order is the same:
+   * {0} payload class, {1} event, {2} binding.
+   */
+  public static final String PE_PAYLOAD_CLASSNOTFOUND = 
+    "PE_PAYLOAD_CLASSNOTFOUND";
+  public static final String PE_PAYLOAD_CLASSNOTFOUND_MSGID = 
+    "PE_PAYLOAD_CLASSNOTFOUND.MSGID";
+  public static final String PE_PAYLOAD_CLASSNOTFOUND_CAUSE = 
+    "PE_PAYLOAD_CLASSNOTFOUND.CAUSE";
+  public static final String PE_PAYLOAD_CLASSNOTFOUND_ACTION = 
+    "PE_PAYLOAD_CLASSNOTFOUND.ACTION";
+  public static final String PE_PAYLOAD_CLASSNOTFOUND_TYPE = 
+    "PE_PAYLOAD_CLASSNOTFOUND.TYPE";
+  /**
+   * {0} is the expression, {1} the binding and {2} the value the expression produced.
+   */
+  public static final String PC_NULL_ADDITIONAL_CONTEXT_EL = 
+    "PC_NULL_ADDITIONAL_CONTEXT_EL";
+  public static final String PC_NULL_ADDITIONAL_CONTEXT_EL_MSGID = 
+    "PC_NULL_ADDITIONAL_CONTEXT_EL.MSGID";
+  public static final String PC_NULL_ADDITIONAL_CONTEXT_EL_CAUSE = 
+    "PC_NULL_ADDITIONAL_CONTEXT_EL.CAUSE";
+  public static final String PC_NULL_ADDITIONAL_CONTEXT_EL_ACTION = 
+    "PC_NULL_ADDITIONAL_CONTEXT_EL.ACTION";
+  public static final String PC_NULL_ADDITIONAL_CONTEXT_EL_TYPE = 
+    "PC_NULL_ADDITIONAL_CONTEXT_EL.TYPE";
+  /**
+   * {0} is the expression, {1} the binding and {2} the key of the null-valued entry.
+   */
+  public static final String PC_NULL_CONTEXT_VALUE = 
+    "PC_NULL_CONTEXT_VALUE";
+  public static final String PC_NULL_CONTEXT_VALUE_MSGID = 
+    "PC_NULL_CONTEXT_VALUE.MSGID";
+  public static final String PC_NULL_CONTEXT_VALUE_CAUSE = 
+    "PC_NULL_CONTEXT_VALUE.CAUSE";
+  public static final String PC_NULL_CONTEXT_VALUE_ACTION = 
+    "PC_NULL_CONTEXT_VALUE.ACTION";
+  public static final String PC_NULL_CONTEXT_VALUE_TYPE = 
+    "PC_NULL_CONTEXT_VALUE.TYPE";
+  public static final String PC_STRING_OR_SERIALIZABLE_VALUE = 
+    "PC_STRING_OR_SERIALIZABLE_VALUE";
+  public static final String PC_STRING_OR_SERIALIZABLE_VALUE_MSGID = 
+    "PC_STRING_OR_SERIALIZABLE_VALUE.MSGID";
+  public static final String PC_STRING_OR_SERIALIZABLE_VALUE_CAUSE = 
+    "PC_STRING_OR_SERIALIZABLE_VALUE.CAUSE";
+  public static final String PC_STRING_OR_SERIALIZABLE_VALUE_ACTION = 
+    "PC_STRING_OR_SERIALIZABLE_VALUE.ACTION";
+  public static final String PC_STRING_OR_SERIALIZABLE_VALUE_TYPE = 
+    "PC_STRING_OR_SERIALIZABLE_VALUE.TYPE";
+  public static final String PC_KEY_NOT_STRING = 
+    "PC_KEY_NOT_STRING";
+  public static final String PC_KEY_NOT_STRING_MSGID = 
+    "PC_KEY_NOT_STRING.MSGID";
+  public static final String PC_KEY_NOT_STRING_CAUSE = 
+    "PC_KEY_NOT_STRING.CAUSE";
+  public static final String PC_KEY_NOT_STRING_ACTION = 
+    "PC_KEY_NOT_STRING.ACTION";
+  public static final String PC_KEY_NOT_STRING_TYPE = 
+    "PC_KEY_NOT_STRING.TYPE";
+  public static final String PC_ADDITIONAL_CONTEXT_EL_ERROR = 
+    "PC_ADDITIONAL_CONTEXT_EL_ERROR";
+  public static final String PC_ADDITIONAL_CONTEXT_EL_ERROR_MSGID = 
+    "PC_ADDITIONAL_CONTEXT_EL_ERROR.MSGID";
+  public static final String PC_ADDITIONAL_CONTEXT_EL_ERROR_CAUSE = 
+    "PC_ADDITIONAL_CONTEXT_EL_ERROR.CAUSE";
+  public static final String PC_ADDITIONAL_CONTEXT_EL_ERROR_ACTION = 
+    "PC_ADDITIONAL_CONTEXT_EL_ERROR.ACTION";
+  public static final String PC_ADDITIONAL_CONTEXT_EL_ERROR_TYPE = 
+    "PC_ADDITIONAL_CONTEXT_EL_ERROR.TYPE";
+  /**
+   * {0} is the context key and {1} the model, not a binding.
+   */
+  public static final String PC_OBJECT_SERIALIZATION_ERROR = 
+    "PC_OBJECT_SERIALIZATION_ERROR";
+  public static final String PC_OBJECT_SERIALIZATION_ERROR_MSGID = 
+    "PC_OBJECT_SERIALIZATION_ERROR.MSGID";
+  public static final String PC_OBJECT_SERIALIZATION_ERROR_CAUSE = 
+    "PC_OBJECT_SERIALIZATION_ERROR.CAUSE";
+  public static final String PC_OBJECT_SERIALIZATION_ERROR_ACTION = 
+    "PC_OBJECT_SERIALIZATION_ERROR.ACTION";
+  public static final String PC_OBJECT_SERIALIZATION_ERROR_TYPE = 
+    "PC_OBJECT_SERIALIZATION_ERROR.TYPE";
+  public static final String PR_ERROR_RENDERER_LOAD_ERROR = 
+    "PR_ERROR_RENDERER_LOAD_ERROR";
+  public static final String PR_ERROR_RENDERER_LOAD_ERROR_MSGID = 
+    "PR_ERROR_RENDERER_LOAD_ERROR.MSGID";
+  public static final String PR_ERROR_RENDERER_LOAD_ERROR_CAUSE = 
+    "PR_ERROR_RENDERER_LOAD_ERROR.CAUSE";
+  public static final String PR_ERROR_RENDERER_LOAD_ERROR_ACTION = 
+    "PR_ERROR_RENDERER_LOAD_ERROR.ACTION";
+  public static final String PR_ERROR_RENDERER_LOAD_ERROR_TYPE = 
+    "PR_ERROR_RENDERER_LOAD_ERROR.TYPE";
+  public static final String PE_WRAPPED_PAYLOAD_DESERIALIZE = 
+    "PE_WRAPPED_PAYLOAD_DESERIALIZE";
+  public static final String PE_WRAPPED_PAYLOAD_DESERIALIZE_MSGID = 
+    "PE_WRAPPED_PAYLOAD_DESERIALIZE.MSGID";
+  public static final String PE_WRAPPED_PAYLOAD_DESERIALIZE_CAUSE = 
+    "PE_WRAPPED_PAYLOAD_DESERIALIZE.CAUSE";
+  public static final String PE_WRAPPED_PAYLOAD_DESERIALIZE_ACTION = 
+    "PE_WRAPPED_PAYLOAD_DESERIALIZE.ACTION";
+  public static final String PE_WRAPPED_PAYLOAD_DESERIALIZE_TYPE = 
+    "PE_WRAPPED_PAYLOAD_DESERIALIZE.TYPE";
+  public static final String PARAMETER_MAP_NULL = 
+    "PARAMETER_MAP_NULL";
+  public static final String PARAMETER_MAP_NULL_MSGID = 
+    "PARAMETER_MAP_NULL.MSGID";
+  public static final String PARAMETER_MAP_NULL_CAUSE = 
+    "PARAMETER_MAP_NULL.CAUSE";
+  public static final String PARAMETER_MAP_NULL_ACTION = 
+    "PARAMETER_MAP_NULL.ACTION";
+  public static final String PARAMETER_MAP_NULL_TYPE = 
+    "PARAMETER_MAP_NULL.TYPE";
+  public static final String PARAMETER_MAP_KEY_NOT_STRING = 
+    "PARAMETER_MAP_KEY_NOT_STRING";
+  public static final String PARAMETER_MAP_KEY_NOT_STRING_MSGID = 
+    "PARAMETER_MAP_KEY_NOT_STRING.MSGID";
+  public static final String PARAMETER_MAP_KEY_NOT_STRING_CAUSE = 
+    "PARAMETER_MAP_KEY_NOT_STRING.CAUSE";
+  public static final String PARAMETER_MAP_KEY_NOT_STRING_ACTION = 
+    "PARAMETER_MAP_KEY_NOT_STRING.ACTION";
+  public static final String PARAMETER_MAP_KEY_NOT_STRING_TYPE = 
+    "PARAMETER_MAP_KEY_NOT_STRING.TYPE";
+  public static final String PARAMETER_MAP_KEY_INVALID = 
+    "PARAMETER_MAP_KEY_INVALID";
+  public static final String PARAMETER_MAP_KEY_INVALID_MSGID = 
+    "PARAMETER_MAP_KEY_INVALID.MSGID";
+  public static final String PARAMETER_MAP_KEY_INVALID_CAUSE = 
+    "PARAMETER_MAP_KEY_INVALID.CAUSE";
+  public static final String PARAMETER_MAP_KEY_INVALID_ACTION = 
+    "PARAMETER_MAP_KEY_INVALID.ACTION";
+  public static final String PARAMETER_MAP_KEY_INVALID_TYPE = 
+    "PARAMETER_MAP_KEY_INVALID.TYPE";
+  public static final String PARAMETER_MAP_NOT_MAP = 
+    "PARAMETER_MAP_NOT_MAP";
+  public static final String PARAMETER_MAP_NOT_MAP_MSGID = 
+    "PARAMETER_MAP_NOT_MAP.MSGID";
+  public static final String PARAMETER_MAP_NOT_MAP_CAUSE = 
+    "PARAMETER_MAP_NOT_MAP.CAUSE";
+  public static final String PARAMETER_MAP_NOT_MAP_ACTION = 
+    "PARAMETER_MAP_NOT_MAP.ACTION";
+  public static final String PARAMETER_MAP_NOT_MAP_TYPE = 
+    "PARAMETER_MAP_NOT_MAP.TYPE";
+  public static final String PARAMETER_MAP_EL_ERROR = 
+    "PARAMETER_MAP_EL_ERROR";
+  public static final String PARAMETER_MAP_EL_ERROR_MSGID = 
+    "PARAMETER_MAP_EL_ERROR.MSGID";
+  public static final String PARAMETER_MAP_EL_ERROR_CAUSE = 
+    "PARAMETER_MAP_EL_ERROR.CAUSE";
+  public static final String PARAMETER_MAP_EL_ERROR_ACTION = 
+    "PARAMETER_MAP_EL_ERROR.ACTION";
+  public static final String PARAMETER_MAP_EL_ERROR_TYPE = 
+    "PARAMETER_MAP_EL_ERROR.TYPE";
+  public static final String PARAMETER_VALUE_NOT_STRING = 
+    "PARAMETER_VALUE_NOT_STRING";
+  public static final String PARAMETER_VALUE_NOT_STRING_MSGID = 
+    "PARAMETER_VALUE_NOT_STRING.MSGID";
+  public static final String PARAMETER_VALUE_NOT_STRING_CAUSE = 
+    "PARAMETER_VALUE_NOT_STRING.CAUSE";
+  public static final String PARAMETER_VALUE_NOT_STRING_ACTION = 
+    "PARAMETER_VALUE_NOT_STRING.ACTION";
+  public static final String PARAMETER_VALUE_NOT_STRING_TYPE = 
+    "PARAMETER_VALUE_NOT_STRING.TYPE";
+  /**
+   * This is the last entry with all five keys, and the first in the NOTIFICATION id block
+   * (WCS-39751).
+   */
+  public static final String PB_AVAILABLE_MODE_NULL_INFO = 
+    "PB_AVAILABLE_MODE_NULL_INFO";
+  public static final String PB_AVAILABLE_MODE_NULL_INFO_MSGID = 
+    "PB_AVAILABLE_MODE_NULL_INFO.MSGID";
+  public static final String PB_AVAILABLE_MODE_NULL_INFO_CAUSE = 
+    "PB_AVAILABLE_MODE_NULL_INFO.CAUSE";
+  public static final String PB_AVAILABLE_MODE_NULL_INFO_ACTION = 
+    "PB_AVAILABLE_MODE_NULL_INFO.ACTION";
+  public static final String PB_AVAILABLE_MODE_NULL_INFO_TYPE = 
+    "PB_AVAILABLE_MODE_NULL_INFO.TYPE";
+  /**
+   * From here to the end, entries define only the base key, .MSGID and .TYPE. There are no .CAUSE
+   * or .ACTION keys. getString on such a key finds nothing in this bundle and throws
+   * MissingResourceException unless a parent bundle has it.
+   */
+  public static final String PB_SETTING_MODE_INFO = 
+    "PB_SETTING_MODE_INFO";
+  public static final String PB_SETTING_MODE_INFO_MSGID = 
+    "PB_SETTING_MODE_INFO.MSGID";
+  public static final String PB_SETTING_MODE_INFO_TYPE = 
+    "PB_SETTING_MODE_INFO.TYPE";
+  public static final String PB_SETTING_WINDOWSTATE_INFO = 
+    "PB_SETTING_WINDOWSTATE_INFO";
+  public static final String PB_SETTING_WINDOWSTATE_INFO_MSGID = 
+    "PB_SETTING_WINDOWSTATE_INFO.MSGID";
+  public static final String PB_SETTING_WINDOWSTATE_INFO_TYPE = 
+    "PB_SETTING_WINDOWSTATE_INFO.TYPE";
+  public static final String PB_PROCESSA_RESULT_INFO = 
+    "PB_PROCESSA_RESULT_INFO";
+  public static final String PB_PROCESSA_RESULT_INFO_MSGID = 
+    "PB_PROCESSA_RESULT_INFO.MSGID";
+  public static final String PB_PROCESSA_RESULT_INFO_TYPE = 
+    "PB_PROCESSA_RESULT_INFO.TYPE";
+  public static final String PE_INSTANTIATE_WRAPPED_PAYLOAD = 
+    "PE_INSTANTIATE_WRAPPED_PAYLOAD";
+  public static final String PE_INSTANTIATE_WRAPPED_PAYLOAD_MSGID = 
+    "PE_INSTANTIATE_WRAPPED_PAYLOAD.MSGID";
+  public static final String PE_INSTANTIATE_WRAPPED_PAYLOAD_TYPE = 
+    "PE_INSTANTIATE_WRAPPED_PAYLOAD.TYPE";
+  public static final String PE_NO_PAYLOAD_CLASS = 
+    "PE_NO_PAYLOAD_CLASS";
+  public static final String PE_NO_PAYLOAD_CLASS_MSGID = 
+    "PE_NO_PAYLOAD_CLASS.MSGID";
+  public static final String PE_NO_PAYLOAD_CLASS_TYPE = 
+    "PE_NO_PAYLOAD_CLASS.TYPE";
+  public static final String PE_PAYLOAD_INSTANTIATION_ERROR = 
+    "PE_PAYLOAD_INSTANTIATION_ERROR";
+  public static final String PE_PAYLOAD_INSTANTIATION_ERROR_MSGID = 
+    "PE_PAYLOAD_INSTANTIATION_ERROR.MSGID";
+  public static final String PE_PAYLOAD_INSTANTIATION_ERROR_TYPE = 
+    "PE_PAYLOAD_INSTANTIATION_ERROR.TYPE";
+  /**
+   * {0} is the portlet and {1} the connection used for registration.
+   */
+  public static final String ATTEMPTING_AUTO_REGISTRATION = 
+    "ATTEMPTING_AUTO_REGISTRATION";
+  public static final String ATTEMPTING_AUTO_REGISTRATION_MSGID = 
+    "ATTEMPTING_AUTO_REGISTRATION.MSGID";
+  public static final String ATTEMPTING_AUTO_REGISTRATION_TYPE = 
+    "ATTEMPTING_AUTO_REGISTRATION.TYPE";
+  /**
+   * This is the only entry of type TRACE, with id WCS-39901. It has no cause or action keys.
+   */
+  public static final String PB_SET_ADDITIONAL_ERROR_STATE = 
+    "PB_SET_ADDITIONAL_ERROR_STATE";
+  public static final String PB_SET_ADDITIONAL_ERROR_STATE_MSGID = 
+    "PB_SET_ADDITIONAL_ERROR_STATE.MSGID";
+  public static final String PB_SET_ADDITIONAL_ERROR_STATE_TYPE = 
+    "PB_SET_ADDITIONAL_ERROR_STATE.TYPE";
+
+  static Object[][] contents = 
+  {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
+   {REFRESH_LABEL,"Aktualisieren"},{RETURN_TO_NORMAL_LABEL,"Zur\u00FCck"},
+   {NORMAL_MODE_LABEL,"Normal"},{ABOUT_MODE_LABEL,"Info"},
+   {PERSONALIZE_MODE_LABEL,"Personalisieren"},{HELP_MODE_LABEL,"Hilfe"},
+   {CUSTOMIZE_MODE_LABEL,"Anpassen"},{DETAIL_MODE_LABEL,"Details"},
+   {PREVIEW_MODE_LABEL,"Vorschau"},{LINK_MODE_LABEL,"Link"},
+   {PRINT_MODE_LABEL,"Drucken"},{CONFIG_MODE_LABEL,"Konfigurieren"},
+   {EXTERNAL_APPS_LINK_LABEL,"Anmeldeinformationen aktualisieren"},
+   {EXTERNAL_APPS_LINK_MSG,
+   "Benutzerauthentifizierung war nicht erfolgreich. Aktualisieren Sie die Informationen \u00FCber folgenden Link."},
+   {EXTERNAL_APPS_PUBLIC_AUTH_MSG,
+   "Die Authentifizierung mithilfe von \u00F6ffentlichen Zugangsdaten war nicht erfolgreich. Wenden Sie sich an den Systemadministrator."},
+   {EXTERNAL_APPS_SHARED_AUTH_MSG,
+   "Die Authentifizierung mithilfe von freigegebenen Zugangsdaten war nicht erfolgreich. Wenden Sie sich an den Systemadministrator."},
+   {SESSION_EXPIRED,
+   "Wegen Inaktivit\u00E4t wurde Ihre Session wegen Timeout abgebrochen und ist nicht mehr aktiv."},
+   {SESSION_EXPIRED_REDIRECT,
+   "Wegen Inaktivit\u00E4t wurde Ihre Session wegen Timeout abgebrochen und ist nicht mehr aktiv. " +
+   "Die Seite wird automatisch in 10 Sekunden erneut geladen. Andernfalls {0} klicken Sie hier {1}."},
+   {PORTLET_UNAVAILABLE,"Portlet nicht verf\u00FCgbar"},
+   {PORTLET_REMOTE_EXCEPTION,"Fehler bei Remote Portlet"},
+   {PORTLET_HTTP_EXCEPTION,"Kommunikationsfehler bei Remote Portlet"},
+   {PORTLET_CONNECTION_REFUSED_EXCEPTION,
+   "Remote Portlet-Verbindung abgelehnt"},
+   {PORTLET_INTERNAL_ERROR,"Nutzerfehler an Portlet"},
+   {PORTLET_TIMEOUT,"Portlet-Timeout"},
+   {PORTLET_SHOW_DEBUG_INFO,"Debugging-Informationen anzeigen"},
+   {PORTLET_HIDE_DEBUG_INFO,"Debugging-Informationen ausblenden"},
+   {PORTLET_PRODUCER,"Portlet-Producer"},{PORTLET_CONNECTION,
+                                          "Portlet-Verbindung:"},
+   {PORTLET_REGISTRATION_URL,"Registrierungs-URL:"},
+   {PORTLET_ERROR_STACK,"Fehlerstack:"},
+   {PORTLET_DEBUG_RENDERER_ERROR,
+   "Fehler beim Abrufen von Debugging-Informationen"},
+   {PORTLET_DEBUG_ENCOUNTERED_NAMINGEXCEPTION,"Naming Exception aufgetreten:"},
+   {PORTLET_DEBUG_ENCOUNTERED_CONNECTIONNOTFOUND,
+   "Ausnahme \"Verbindung nicht gefunden\" aufgetreten"},{ERROR,"Fehler"},
+   {BACK,"Zur\u00FCck"},
+   {PB_GET_RSP_PORTLET_INT_ERR,
+    "Portlet-Antwort f\u00FCr Portlet Binding {0} kann nicht abgerufen werden (interner Fehler)."},
+   {PB_GET_RSP_PORTLET_INT_ERR_MSGID,"WCS-39001"},
+   {PB_GET_RSP_PORTLET_INT_ERR_CAUSE,
+    "An internal error occurred in the portlet consumer."},
+   {PB_GET_RSP_PORTLET_INT_ERR_ACTION,
+    "Check the portlet consumer application logs to locate the cause of the problem."},
+   {PB_GET_RSP_PORTLET_INT_ERR_TYPE,ERROR},
+   {PB_BINDING_CTX_NULL_INT_ERR,
+    "Der Binding-Kontext f\u00FCr diese Anforderung ist Null."},
+   {PB_BINDING_CTX_NULL_INT_ERR_MSGID,"WCS-39002"},
+   {PB_BINDING_CTX_NULL_INT_ERR_CAUSE,
+    "An internal error occurred in setting the context for the request."},
+   {PB_BINDING_CTX_NULL_INT_ERR_ACTION,
+    "Check if the page definition exists for this page and the request is correctly passing through the adfBinding filter, where bindingcontext is created. You can see this error for log level finer, when the application does not have any Model objects."},
+   {PB_BINDING_CTX_NULL_INT_ERR_TYPE,ERROR},
+   {PB_BINDING_CTR_NULL_INT_ERR,
+    "Der Binding-Container konnte f\u00FCr Seite {0} nicht abgerufen werden."},
+   {PB_BINDING_CTR_NULL_INT_ERR_MSGID,"WCS-39003"},
+   {PB_BINDING_CTR_NULL_INT_ERR_CAUSE,
+    "The application was unable to load the page definition for the requested page."},
+   {PB_BINDING_CTR_NULL_INT_ERR_ACTION,
+    "Check whether the page definition for page {0} is properly defined."},
+   {PB_BINDING_CTR_NULL_INT_ERR_TYPE,ERROR},
+   {STORED_FACES_VIEW_URL_ERROR,
+    "Portlet-Komponente konnte gespeicherte Faces View-URL nicht abrufen"},
+   {STORED_FACES_VIEW_URL_ERROR_MSGID,"WCS-39101"},
+   {STORED_FACES_VIEW_URL_ERROR_CAUSE,
+    "Information about the current Faces View should have been stored on the current request so that it can be passed to Oracle JPDK portlets but it was not found."},
+   {STORED_FACES_VIEW_URL_ERROR_ACTION,"Contact Oracle Support Services."},
+   {STORED_FACES_VIEW_URL_ERROR_TYPE,"INCIDENT_ERROR"},
+   {PB_PROCESS_ACTION_ERR,
+    "Portlet-Aktion f\u00FCr Portlet Binding {0} kann nicht verarbeitet werden."},
+   {PB_PROCESS_ACTION_ERR_MSGID,"WCS-39251"},
+   {PB_PROCESS_ACTION_ERR_CAUSE,
+    "An exception occurred during the processing of a portlet action in the portlet client."},
+   {PB_PROCESS_ACTION_ERR_ACTION,
+    "Check the portlet client logs for portlet binding {0}."},
+   {PB_PROCESS_ACTION_ERR_TYPE,ERROR},
+   {PB_NO_CONTAINER_ERR,
+    "Auf den Portlet Container kann nicht zugegriffen werden."},
+   {PB_NO_CONTAINER_ERR_MSGID,"WCS-39252"},
+   {PB_NO_CONTAINER_ERR_CAUSE,
+    "A failure occurred trying to access the portlet container. " +
+    "It could be a configuration problem where the run time is not " +
+    "able to locate the registered producer metadata."},
+   {PB_NO_CONTAINER_ERR_ACTION,
+    "Check the portlet run-time logs and confirm your configuration (MDS path location) in adf-config.xml."},
+   {PB_NO_CONTAINER_ERR_TYPE,ERROR},
+   {PB_NO_PORTLET_ERR,
+    "Das Portlet mit der Instanz-ID {0} kann nicht aus dem Container f\u00FCr Portlet Binding {1} abgerufen werden."},
+   {PB_NO_PORTLET_ERR_MSGID,"WCS-39253"},
+   {PB_NO_PORTLET_ERR_CAUSE,
+    "The portlet instance was stale or unavailable in the list of portlet instances from the registered producer."},
+   {PB_NO_PORTLET_ERR_ACTION,
+    "Confirm whether the portlet instance ID {0} is correct and has not been modified. " +
+    "Try removing the portlet and associated portlet bindings {1} from the page and page definition and add this portlet to the " +
+    "page again."},
+   {PB_NO_PORTLET_ERR_TYPE,ERROR},
+   {PB_RUNNABLE_NULL_ERR,
+    "Das ausf\u00FChrbare Portlet f\u00FCr Portlet-Instanz {0} f\u00FCr Portlet Binding {1} ist Null."},
+   {PB_RUNNABLE_NULL_ERR_MSGID,"WCS-39254"},
+   {PB_RUNNABLE_NULL_ERR_CAUSE,
+    "This error occurred due to some internal errors in the portlet client."},
+   {PB_RUNNABLE_NULL_ERR_ACTION,
+    "Check the portlet client logs for this error and take appropriate action."},
+   {PB_RUNNABLE_NULL_ERR_TYPE,ERROR},
+   {PB_UNKNOWN_ERR,
+    "Portlet-Antwort f\u00FCr Portlet-Instanz-ID {0} f\u00FCr Portlet Binding {1} kann nicht abgerufen werden."},
+   {PB_UNKNOWN_ERR_MSGID,"WCS-39255"},
+   {PB_UNKNOWN_ERR_CAUSE,
+    "Errors have occurred in the Portlet consumer while getting the portlet response. The Stack trace for the actual error should be able to provide more information about the cause of error."},
+   {PB_UNKNOWN_ERR_ACTION,
+    "Check the portlet client logs for the cause and action of this error."},
+   {PB_UNKNOWN_ERR_TYPE,ERROR},
+   {PB_PARAMETER_NOT_FOUND_ERR,
+    "\u00D6ffentlicher Parameter {0} f\u00FCr Portlet Binding {1} konnte nicht gefunden werden."},
+   {PB_PARAMETER_NOT_FOUND_ERR_MSGID,"WCS-39256"},
+   {PB_PARAMETER_NOT_FOUND_ERR_CAUSE,
+    "The public parameter {0} defined in the portlet binding {1} did not match the available portlet public parameters."},
+   {PB_PARAMETER_NOT_FOUND_ERR_ACTION,
+    "Check the public parameter exposed by the portlet and make sure the public parameters used in the portlet bindings are the same as the one available in the portlet."},
+   {PB_PARAMETER_NOT_FOUND_ERR_TYPE,ERROR},
+   {PB_SET_MODE_ERR,
+    "Portlet-Modus {0} f\u00FCr Portlet Binding {1} kann nicht festgelegt werden"},
+   {PB_SET_MODE_ERR_MSGID,"WCS-39257"},
+   {PB_SET_MODE_ERR_CAUSE,
+    "An exception occurred in the portlet run-time client."},
+   {PB_SET_MODE_ERR_ACTION,"Check the portlet run-time client logs."},
+   {PB_SET_MODE_ERR_TYPE,ERROR},
+   {PVC_SET_WINDOWSTATE_ERR,
+    "Der Portlet-Fensterstatus {0} kann f\u00FCr die Portlet-Ansicht-Komponente {1} nicht festgelegt werden."},
+   {PVC_SET_WINDOWSTATE_ERR_MSGID,"WCS-39258"},
+   {PVC_SET_WINDOWSTATE_ERR_CAUSE,
+    "An exception occurred in the portlet run-time client."},
+   {PVC_SET_WINDOWSTATE_ERR_ACTION,"Check the portlet run-time client logs."},
+   {PVC_SET_WINDOWSTATE_ERR_TYPE,ERROR},
+   {PVC_PROCESS_ACTION_ERR,
+    "Die Portlet-Aktion f\u00FCr die Portlet-Komponente {0} kann nicht verarbeitet werden, Ausnahme {1}."},
+   {PVC_PROCESS_ACTION_ERR_MSGID,"WCS-39259"},
+   {PVC_PROCESS_ACTION_ERR_CAUSE,
+    "An exception occurred during the processing of a portlet action in the portlet client."},
+   {PVC_PROCESS_ACTION_ERR_ACTION,
+    "Check the portlet client logs for the portlet component {0}."},
+   {PVC_PROCESS_ACTION_ERR_TYPE,ERROR},
+   {PVC_PORTLET_BINDING_ERR,
+    "Das Portlet Binding-Objekt f\u00FCr die Portlet-Komponente {0} kann nicht abgerufen werden."},
+   {PVC_PORTLET_BINDING_ERR_MSGID,"WCS-39260"},
+   {PVC_PORTLET_BINDING_ERR_CAUSE,
+    "Run time was not able to evaluate the value attribute of the portlet tag."},
+   {PVC_PORTLET_BINDING_ERR_ACTION,
+    "Check the value attribute of the portlet tag and ensure it is defined properly in the associated page definition."},
+   {PVC_PORTLET_BINDING_ERR_TYPE,ERROR},
+   {PVC_P_BINDING_ILLEGAL_TYPE_ERR,
+    "Portlet Binding-Objekt {0} ist nicht korrekt f\u00FCr die Portlet-Ansicht-Komponente {1} definiert (nicht vom Typ Portlet Binding)."},
+   {PVC_P_BINDING_ILLEGAL_TYPE_ERR_MSGID,"WCS-39261"},
+   {PVC_P_BINDING_ILLEGAL_TYPE_ERR_CAUSE,
+    "The portlet binding (value) defined for portlet component {0} is of an illegal type."},
+   {PVC_P_BINDING_ILLEGAL_TYPE_ERR_ACTION,
+    "Check whether the portlet binding defined for the portlet component {0} is pointing to the PortletBinding element in the page definition."},
+   {PVC_P_BINDING_ILLEGAL_TYPE_ERR_TYPE,ERROR},
+   {ADFPS_PORTLET_BINDING_ERR,
+    "Portlet Binding-Objekt {0} kann nicht aus Seite {1} abgerufen werden."},
+   {ADFPS_PORTLET_BINDING_ERR_MSGID,"WCS-39262"},
+   {ADFPS_PORTLET_BINDING_ERR_CAUSE,
+    "The portlet servlet was not able to locate the portlet bindings from the supplied information."},
+   {ADFPS_PORTLET_BINDING_ERR_ACTION,
+    "Check if the value attribute of the portlet tag is correctly defined and a PortletBinding of that object exists in the page definition. " +
+    "Also ensure that ADFPhaseListener (or its subclasses) are registered in the lifecycle phase listener in your application " +
+    "faces-config.xml."},
+   {ADFPS_PORTLET_BINDING_ERR_TYPE,ERROR},
+   {PVR_UNKNOWN_ERR,
+    "Unbekannter Fehler f\u00FCr Portlet-Instanz-ID {0}, Ausnahme {1}."},
+   {PVR_UNKNOWN_ERR_MSGID,"WCS-39263"},
+   {PVR_UNKNOWN_ERR_CAUSE,
+    "Errors have occurred in the Portlet runtime while getting the portlet response. The Stack trace for the actual error should be able to provide more information about the cause of error."},
+   {PVR_UNKNOWN_ERR_ACTION,
+    "Check portlet client logs for the cause and action of this error."},
+   {PVR_UNKNOWN_ERR_TYPE,ERROR},
+   {PVC_PORTLET_BINDING_NULL_ERR,
+    "Portlet Bindings sind Null f\u00FCr Portlet-Komponente {0}."},
+   {PVC_PORTLET_BINDING_NULL_ERR_MSGID,"WCS-39264"},
+   {PVC_PORTLET_BINDING_NULL_ERR_CAUSE,
+    "Run time was not able evaluate the value attribute of the portlet tag."},
+   {PVC_PORTLET_BINDING_NULL_ERR_ACTION,
+    "Check the value attribute of the portlet tag and ensure it is defined properly in the associated page definition."},
+   {PVC_PORTLET_BINDING_NULL_ERR_TYPE,ERROR},
+   {PB_GET_RSP_TIMEOUT_ERR,
+    "Portlet-Antwort (Timeout) f\u00FCr Portlet Binding {0} kann nicht abgerufen werden."},
+   {PB_GET_RSP_TIMEOUT_ERR_MSGID,"WCS-39265"},
+   {PB_GET_RSP_TIMEOUT_ERR_CAUSE,
+    "Timeout occurred while performing a task at the producer side. This can happen " +
+    "if some tasks at the producer are taking longer than the timeout " +
+    "specified for the registered producer."},
+   {PB_GET_RSP_TIMEOUT_ERR_ACTION,
+    "Edit the registration details for this producer and increase the timeout entry."},
+   {PB_GET_RSP_TIMEOUT_ERR_TYPE,ERROR},
+   {PB_NO_NAMING_POLICY,
+    "Benennungs-Policy f\u00FCr Portlet-Metadaten kann nicht abgerufen werden."},
+   {PB_NO_NAMING_POLICY_MSGID,"WCS-39266"},
+   {PB_NO_NAMING_POLICY_CAUSE,
+    "The portlet metadata naming policy class could not be initialized."},
+   {PB_NO_NAMING_POLICY_ACTION,
+    "The default naming policy will be used unless the resource " + 
+    "META-INF/portlet/ADFPortletNamingPolicy is accessible and " + 
+    "contains the name of a valid naming policy class."},
+   {PB_NO_NAMING_POLICY_TYPE,ERROR},
+   {PB_NOT_REFRESHED,"Portlet Binding wurde nicht aktualisiert."},
+   {PB_NOT_REFRESHED_MSGID,"WCS-39267"},
+   {PB_NOT_REFRESHED_CAUSE,
+    "The portlet binding was not refreshed when it was accessed by the portlet view component to which it is bound."},
+   {PB_NOT_REFRESHED_ACTION,
+    "Check that the refresh option on the portlet binding is not set to Never."},
+   {PB_NOT_REFRESHED_TYPE,ERROR},
+   {PB_VARIABLE_NOT_DEFINED,
+    "Seitenvariable {0} in Seitendefinition {1} nicht definiert."},
+   {PB_VARIABLE_NOT_DEFINED_MSGID,"WCS-39268"},
+   {PB_VARIABLE_NOT_DEFINED_CAUSE,
+    "The named page variable which is referenced by the parameter definition of a PortletBinding is not defined."},
+   {PB_VARIABLE_NOT_DEFINED_ACTION,
+    "Verify that the Portlet parameter page variable declarations in the page definition are correct."},
+   {PB_VARIABLE_NOT_DEFINED_TYPE,ERROR},
+   {PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND,
+    "FullPageModeRequest-Objekt in Portlet UIComponent {0} nicht gefunden"},
+   {PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_MSGID,"WCS-39269"},
+   {PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_CAUSE,
+    "The request object required to forward to Portlet full page modes is missing from the Portlet UIComponent."},
+   {PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_ACTION,
+    "This is an internal error. The redirect to the full page mode will still occur but some information, " +
+    "such as stylesheet information may be missing when the full page mode is rendered."},
+   {PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_TYPE,ERROR},
+   {PVC_INVALID_PORTLET_SERVLET_REQUEST,
+    "Ung\u00FCltige Anforderung an Portlet Servlet."},
+   {PVC_INVALID_PORTLET_SERVLET_REQUEST_MSGID,"WCS-39270"},
+   {PVC_INVALID_PORTLET_SERVLET_REQUEST_CAUSE,
+    "A request was made to the portlet servlet for a full page mode rendition or for portlet iframe content " +
+    "but the request parameters and / or information stored in the session were incomplete or incorrect."},
+   {PVC_INVALID_PORTLET_SERVLET_REQUEST_ACTION,
+    "Portlet authors should ensure that all links or form action URLs back to the portlet " +
+    "are created using the appropriate portlet API."},
+   {PVC_INVALID_PORTLET_SERVLET_REQUEST_TYPE,ERROR},
+   {PVC_FACES_FORM_NOT_FOUND,
+    "Portlet mit ID {0} ist nicht innerhalb eines geeigneten JSF-Formulars."},
+   {PVC_FACES_FORM_NOT_FOUND_MSGID,"WCS-39271"},
+   {PVC_FACES_FORM_NOT_FOUND_CAUSE,
+    "This usually occurs because the portlet was not placed inside of a JSF Form."},
+   {PVC_FACES_FORM_NOT_FOUND_ACTION,
+    "Ensure that the portlet is a descendent, direct or otherwise, of the page's JSF Form."},
+   {PVC_FACES_FORM_NOT_FOUND_TYPE,ERROR},
+   {PB_MDS_METADATA_MISSING,
+    "Die Metadaten f\u00FCr Portlet Binding {0} wurden in MDS nicht gefunden."},
+   {PB_MDS_METADATA_MISSING_MSGID,"WCS-39272"},
+   {PB_MDS_METADATA_MISSING_CAUSE,
+    "This is often caused by a failed producer import or export."},
+   {PB_MDS_METADATA_MISSING_ACTION,
+    "Check the server logs for producer import errors during application " +
+    "deployment. Also check for export errors when the application was packaged " +
+    "prior to deployment. For example, if deployed from JDeveloper, check the " +
+    "deployment messages for errors."},
+   {PB_MDS_METADATA_MISSING_TYPE,ERROR},
+   {PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL,
+    "Unmarshalling der Payload f\u00FCr Portlet-Ereignis {0} in PortletBinding {1} nicht erfolgreich. Typ {2} erwartet."},
+   {PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_MSGID,"WCS-39273"},
+   {PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_CAUSE,
+    "It is likely that the payload XML was not compatible with the stated payloadclass type."},
+   {PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_ACTION,
+    "Ensure that the event declaration in the PortletBinding in the page definition has a suitable payloadclass attribute."},
+   {PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_TYPE,ERROR},
+   {PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE,
+    "Unmarshalling der Payload f\u00FCr Portlet-Ereignis {0} in PortletBinding {1} nicht erfolgreich. Es wurde kein Payload-Klassenname angegeben."},
+   {PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_MSGID,"WCS-39274"},
+   {PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_CAUSE,
+    "Unmarshalling of an Portlet Event payload failed. The payload class name was not specified in the Portlet Binding definition so payload unmarshalling " +
+    "can only happen if the payload type is sent with the event. This will only work with producers that support sending the event type. It is also possible " +
+    "that the class that was sent by the producer as the event payload type is not available on the consumer."},
+   {PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_ACTION,
+    "Ensure the payload class is available on the consumer or explicitly specify a payload class name in the Portlet Binding that can be used for " +
+    "unmarshalling the event payload."},
+   {PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_TYPE,ERROR},
+   {PE_PAYLOAD_CLASS_NOT_FOUND,
+    "Payload-Klasse {0} f\u00FCr Ereignis {1} in PortletBinding {2} als nicht gefunden deklariert."},
+   {PE_PAYLOAD_CLASS_NOT_FOUND_MSGID,"WCS-39275"},
+   {PE_PAYLOAD_CLASS_NOT_FOUND_CAUSE,
+    "A class name was specified as the payload type of an event but that class could not be found."},
+   {PE_PAYLOAD_CLASS_NOT_FOUND_ACTION,
+    "Ensure that the payloadclass value is correct and that the class is available to the application."},
+   {PE_PAYLOAD_CLASS_NOT_FOUND_TYPE,ERROR},
+   {PB_GET_RSP_REMOTE_ERROR,
+    "Am Remote Portlet f\u00FCr PortletBinding {0} ist ein Fehler aufgetreten."},
+   {PB_GET_RSP_REMOTE_ERROR_MSGID,"WCS-39276"},
+   {PB_GET_RSP_REMOTE_ERROR_CAUSE,
+    "An error was returned by the remote portlet."},
+   {PB_GET_RSP_REMOTE_ERROR_ACTION,
+    "Check the portlet producer application logs to locate the cause of the problem."},
+   {PB_GET_RSP_REMOTE_ERROR_TYPE,ERROR},
+   {PB_TRANSFER_ERROR_FROM_SERVLET,
+    "Fehlerdetails konnten von Portlet Servlet nicht an den JSF-Lifecycle transferiert werden."},
+   {PB_TRANSFER_ERROR_FROM_SERVLET_MSGID,"WCS-39277"},
+   {PB_TRANSFER_ERROR_FROM_SERVLET_CAUSE,
+    "An error occurred in a request handled by the Portlet Servlet but information about that error was not successfully transferred back to the JSF lifecycle."},
+   {PB_TRANSFER_ERROR_FROM_SERVLET_ACTION,
+    "This is an internal error. Check the server logs of the original error which will have been logged independently by the Portlet Servlet."},
+   {PB_TRANSFER_ERROR_FROM_SERVLET_TYPE,ERROR},
+   {PB_BINDING_ERROR_STATE,
+    "Es ist ein Fehler bei Portlet Binding {0} aufgetreten."},
+   {PB_BINDING_ERROR_STATE_MSGID,"WCS-39278"},
+   {PB_BINDING_ERROR_STATE_CAUSE,
+    "An error has occurred which has caused the PortletBinding to be placed in an error state. " +
+    "This will prevent the portlet being rendered."},
+   {PB_BINDING_ERROR_STATE_ACTION,
+    "Review the cause exception."},
+   {PB_BINDING_ERROR_STATE_TYPE,ERROR},
+   {PC_COMPONENT_ERROR_STATE,
+    "Es ist ein Fehler bei Portlet Binding {0} aufgetreten."},
+   {PC_COMPONENT_ERROR_STATE_MSGID,"WCS-39279"},
+   {PC_COMPONENT_ERROR_STATE_CAUSE,
+    "An error has occurred which has caused the Portlet Component to be placed in an error state. " +
+    "This will prevent the portlet being rendered."},
+   {PC_COMPONENT_ERROR_STATE_ACTION,
+    "Review the cause exception."},
+   {PC_COMPONENT_ERROR_STATE_TYPE,ERROR},
+   {PVC_PORTLET_SERVLET_ERROR,
+    "Ein Fehler ist im ADFPortletServlet aufgetreten"},
+   {PVC_PORTLET_SERVLET_ERROR_MSGID,"WCS-39280"},
+   {PVC_PORTLET_SERVLET_ERROR_CAUSE,
+    "An error has occurred in the servlet that serves Portlet content for iframes and full page modes."},
+   {PVC_PORTLET_SERVLET_ERROR_ACTION,
+    "Review the cause exception."},
+   {PVC_PORTLET_SERVLET_ERROR_TYPE,ERROR},
+   {PVC_PORTLET_ACTION_NOT_POSTED,
+    "Versuch, die Portlet-Aktion in einer Nicht-POST-Anforderung aufzurufen"},
+   {PVC_PORTLET_ACTION_NOT_POSTED_MSGID,"WCS-39281"},
+   {PVC_PORTLET_ACTION_NOT_POSTED_CAUSE,
+    "An attempt to invoke a portlet action via an HTTP method other than POST was detected. This could be a CSRF attack."},
+   {PVC_PORTLET_ACTION_NOT_POSTED_ACTION,
+    "Verify that the URL used to access the page was correct."},
+   {PVC_PORTLET_ACTION_NOT_POSTED_TYPE,ERROR},
+   {PBDEF_PORTLET_PARAMETER_READ_FAILURE,
+    "Portlet-Parameter {0} mit zugeh\u00F6riger Seitenvariable {1} f\u00FCr Portlet Binding {2} kann nicht erstellt werden."},
+   {PBDEF_PORTLET_PARAMETER_READ_FAILURE_MSGID,"WCS-39501"},
+   {PBDEF_PORTLET_PARAMETER_READ_FAILURE_CAUSE,
+    "Portlet parameter name {0} or associated page variable {1} for portlet binding {2} was not defined or was null."},
+   {PBDEF_PORTLET_PARAMETER_READ_FAILURE_ACTION,
+    "Check the portlet parameter name {0} or associated page variable {1} in portlet binding {2}." + 
+    " If they are properly defined, they should use name and pageVariable with non-null string values."},
+   {PBDEF_PORTLET_PARAMETER_READ_FAILURE_TYPE,"WARNING"},
+   {PB_NO_VAR_MGR_AVL_WARN,
+    "Variable Manager f\u00FCr Seitendefinition {0} kann nicht gefunden werden."},
+   {PB_NO_VAR_MGR_AVL_WARN_MSGID,"WCS-39502"},
+   {PB_NO_VAR_MGR_AVL_WARN_CAUSE,
+    "The variable manager was not defined in the page definition."},
+   {PB_NO_VAR_MGR_AVL_WARN_ACTION,
+    "Check the page definition {0} and ensure that page variables are being used and that the VariableIterator " +
+    "element is available inside executable binding section."},
+   {PB_NO_VAR_MGR_AVL_WARN_TYPE,"WARNING"},
+   {PB_LC_NOT_EXC_COMP_WARN,
+    "ADF lifeCycle wird f\u00FCr Portlet Bindings {0} nicht korrekt ausgef\u00FChrt."},
+   {PB_LC_NOT_EXC_COMP_WARN_MSGID,"WCS-39503"},
+   {PB_LC_NOT_EXC_COMP_WARN_CAUSE,
+    "The ADF lifeCycle terminated abruptly."},
+   {PB_LC_NOT_EXC_COMP_WARN_ACTION,
+    "Check log files for any errors that occurred during the execution life cycle on other resources in the page definition."},
+   {PB_LC_NOT_EXC_COMP_WARN_TYPE,"WARNING"},
+   {PB_RUNNABLE_NULL_WARN,
+    "Warnung: Ausf\u00FChrbares Portlet f\u00FCr Portlet-Instanz {0} f\u00FCr Portlet Binding {1} ist Null. Versuch, dieses erneut abzurufen."},
+   {PB_RUNNABLE_NULL_WARN_MSGID,"WCS-39504"},
+   {PB_RUNNABLE_NULL_WARN_CAUSE,
+    "This error was due to some internal errors from the portlet client."},
+   {PB_RUNNABLE_NULL_WARN_ACTION,
+    "Check portlet client logs for this error and take the appropriate action."},
+   {PB_RUNNABLE_NULL_WARN_TYPE,"WARNING"},
+   {PBDEF_PORTLET_EVENT_READ_FAILURE,
+    "Portlet-Ereignis {0} f\u00FCr Portlet Binding {1} kann nicht erstellt werden."},
+   {PBDEF_PORTLET_EVENT_READ_FAILURE_MSGID,"WCS-39505"},
+   {PBDEF_PORTLET_EVENT_READ_FAILURE_CAUSE,
+    "Portlet parameter event {0} or associated payload {1} for portlet binding {2} was not defined or was null."},
+   {PBDEF_PORTLET_EVENT_READ_FAILURE_ACTION,
+    "Check the portlet event name {0} or associated payload {1} in portlet binding {2}." + 
+    " If they are properly defined, they should use name and payload with non-null string values."},
+   {PBDEF_PORTLET_EVENT_READ_FAILURE_TYPE,"WARNING"},
+   {PB_EVENT_NAME_NOTIFICATION,
+    "Ein w\u00E4hrend PPR auf dem Producer ausgel\u00F6stes Ereignis ist nicht auf PortletBinding {0} definiert. Ereignisname: {1}."},
+   {PB_EVENT_NAME_NOTIFICATION_MSGID,"WCS-39506"},
+   {PB_EVENT_NAME_NOTIFICATION_CAUSE,
+    "The portlet has passed an ADFm Contextual event to the consumer page. An event of this name is " +
+    "not defined on the PortletBinding and so the event will not be fired by the portlet."},
+   {PB_EVENT_NAME_NOTIFICATION_ACTION,
+    "Define the correct event on the PortletBinding if you wish the Portlet to propagate that event."},
+   {PB_EVENT_NAME_NOTIFICATION_TYPE,"NOTIFICATION"},
+   {ICR_CHECKSUM_FAILED,
+    "Die Pr\u00FCfsummenverifizierung der Parameter in der Anforderung f\u00FCr Iframe-Inhalt war nicht erfolgreich."},
+   {ICR_CHECKSUM_FAILED_MSGID,"WCS-39507"},
+   {ICR_CHECKSUM_FAILED_CAUSE,
+    "The checksum verification of the parameters in the request for Portlet markup in the iframe has failed."},
+   {ICR_CHECKSUM_FAILED_ACTION,
+    "This may indicate that a deliberately modified request for Portlet content has been made."},
+   {ICR_CHECKSUM_FAILED_TYPE,"WARNING"},
+   {PB_MODE_CHANGE_UNAUTHORIZED,
+    "Unautorisierte Portlet-Modus\u00E4nderung. Portlet {0} gebunden an PortletBinding {1}; erforderlicher Modus: {2}"},
+   {PB_MODE_CHANGE_UNAUTHORIZED_MSGID,"WCS-39508"},
+   {PB_MODE_CHANGE_UNAUTHORIZED_CAUSE,
+    "A portlet mode change was requested but the user does not have permission to access that mode."},
+   {PB_MODE_CHANGE_UNAUTHORIZED_ACTION,
+    "The mode change may have been via mode change links rendered by the Portlet."},
+   {PB_MODE_CHANGE_UNAUTHORIZED_TYPE,"WARNING"},
+   {PBDEF_PORTLET_EVENT_NAME,
+    "Ereignisdefinition in PortletBinding {0} hat keinen Namen"},
+   {PBDEF_PORTLET_EVENT_NAME_MSGID,"WCS-39509"},
+   {PBDEF_PORTLET_EVENT_NAME_CAUSE,
+    "All events defined within the PortletBinding must have a name attribute."},
+   {PBDEF_PORTLET_EVENT_NAME_ACTION,
+    "Add a name attribute to the Event definition."},
+   {PBDEF_PORTLET_EVENT_NAME_TYPE,"WARNING"},
+   {PBDEF_INVALID_EVENT_TYPE,
+    "Ereignisdefinition {0} in PortletBinding {1} hat einen ung\u00FCltigen Ereignistyp [\"{2}\"]. G\u00FCltige Werte sind [{3}]."},
+   {PBDEF_INVALID_EVENT_TYPE_MSGID,"WCS-39510"},
+   {PBDEF_INVALID_EVENT_TYPE_CAUSE,
+    "An invalid value was specified for the eventType in the event declaration."},
+   {PBDEF_INVALID_EVENT_TYPE_ACTION,
+    "Change the eventType to a valid value."},
+   {PBDEF_INVALID_EVENT_TYPE_TYPE,"WARNING"},
+   {PBDEF_NO_PORTLET_EVENT_LOCALPART,
+    "Das Portlet-Ereignis in Ereignisdefinition {0} in PortletBinding {1} gibt den lokalen Teil des Portlet-Ereignis-QName nicht an."},
+   {PBDEF_NO_PORTLET_EVENT_LOCALPART_MSGID,"WCS-39511"},
+   {PBDEF_NO_PORTLET_EVENT_LOCALPART_CAUSE,
+    "Portlet events are identified by a QName. The QName namespace is optional " +
+    "but the localpart is required."},
+   {PBDEF_NO_PORTLET_EVENT_LOCALPART_ACTION,
+    "Check that the portletevent element has a valid localpart attribute."},
+   {PBDEF_NO_PORTLET_EVENT_LOCALPART_TYPE,"WARNING"},
+   {PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS,
+    "Das Portlet-Ereignis in Ereignisdefinition {0} in PortletBinding {1} gibt kein payloadclass-Attribut an."},
+   {PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS_MSGID,"WCS-39512"},
+   {PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS_CAUSE,
+    "In order to unmarshall the Portlet Event payload the payload class must be specified."},
+   {PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS_ACTION,
+    "Specify the Portlet Event payload classname in the payloadclass attribute of the portletevent element."},
+   {PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS_TYPE,"WARNING"},
+   {PE_PAYLOAD_NOT_SERIALIZABLE,
+    "Die Payload, die aus dem kontextbezogenen Ereignis {0} mit dem Payload-Typ {1} abgeleitet wird, hat keinen g\u00FCltigen Typ, " +
+    "der als Portlet-Ereignis-Payload f\u00FCr Portlet-Ereignis {2} verwendet werden kann. Das Portlet-Ereignis wird nicht ausgel\u00F6st."},
+   {PE_PAYLOAD_NOT_SERIALIZABLE_MSGID,"WCS-39513"},
+   {PE_PAYLOAD_NOT_SERIALIZABLE_CAUSE,
+    "When ADFm Contextual Events are mapped to Portlet Events, the resulting payload, whether used directly or transformed " +
+    "must be a simple java type, a JAXB-bindable type or Serializable."},
+   {PE_PAYLOAD_NOT_SERIALIZABLE_ACTION,
+    "Use a payload of a suitable type. Contextual Event payloads can also be mapped to other types in the Contextual Event EventMap."},
+   {PE_PAYLOAD_NOT_SERIALIZABLE_TYPE,"WARNING"},
+   {PE_FAILED_TO_SET_MAPPING_EL,
+    "Wert konnte nicht auf Ereignis-Payload festgelegt werden, um mit EL-Ausdruck \"{0}\" \u00FCbereinzustimmen."},
+   {PE_FAILED_TO_SET_MAPPING_EL_MSGID,"WCS-39514"},
+   {PE_FAILED_TO_SET_MAPPING_EL_CAUSE,
+    "When defining payload mappings for Contextual Events that are received by a Portlet and sent of Portlet events, the parameter " +
+    "\"name\" attribute should contain an valid EL lvalue expression that includes #{portletEventPayload} or some valid variant of it. " +
+    "It's also possible that the value being assigned is of the wrong type."},
+   {PE_FAILED_TO_SET_MAPPING_EL_ACTION,
+    "Check that the payload mapping EL expressions are valid."},
+   {PE_FAILED_TO_SET_MAPPING_EL_TYPE,"WARNING"},
+   {PE_FAILED_TO_GET_MAPPING_EL,
+    "Auswerten der Payload-Zuordnung zu EL-Ausdruck \"{0}\" nicht erfolgreich."},
+   {PE_FAILED_TO_GET_MAPPING_EL_MSGID,"WCS-39515"},
+   {PE_FAILED_TO_GET_MAPPING_EL_CAUSE,
+    "When defining payload mappings for Contextual Events that are received by a Portlet and sent as Portlet events, the parameter " +
+    "\"value\" attribute should contain an valid EL rvalue expression."},
+   {PE_FAILED_TO_GET_MAPPING_EL_ACTION,
+    "Check that the payload mapping EL expression is valid."},
+   {PE_FAILED_TO_GET_MAPPING_EL_TYPE,"WARNING"},
+   {PE_PAYLOAD_CLASSNOTFOUND,
+    "Payload-Klasse \"{0}\", definiert als der Payload-Typ f\u00FCr Ereignis {1} und verkn\u00FCpft mit PortletBinding {2}, wurde nicht gefunden."},
+   {PE_PAYLOAD_CLASSNOTFOUND_MSGID,"WCS-39516"},
+   {PE_PAYLOAD_CLASSNOTFOUND_CAUSE,
+    "The type of the Portlet Event payload can come from the remote producer, e.g. defined in portlet.xml, or it can be defined or overridden " +
+    "in an event section of the Portlet Binding declaration in the page definition."},
+   {PE_PAYLOAD_CLASSNOTFOUND_ACTION,
+    "Check that the payload type is a class that is available in the portlet consumer application."},
+   {PE_PAYLOAD_CLASSNOTFOUND_TYPE,"WARNING"},
+   {PC_NULL_ADDITIONAL_CONTEXT_EL,
+    "Ung\u00FCltiger zus\u00E4tzlicher Kontext-EL-Ausdruck {0} in PortletBinding {1}. Der EL wurde auf {2} ausgewertet."},
+   {PC_NULL_ADDITIONAL_CONTEXT_EL_MSGID,"WCS-39518"},
+   {PC_NULL_ADDITIONAL_CONTEXT_EL_CAUSE,
+    "The additionalContext attribute should contain an EL expression that returns a Map<String, Serializable> of additional context values to " +
+    "pass to the portlet. On this occasion it did not."},
+   {PC_NULL_ADDITIONAL_CONTEXT_EL_ACTION,
+    "Check that the Additional Context EL expression returns a valid Map<String, Serializable> of context values."},
+   {PC_NULL_ADDITIONAL_CONTEXT_EL_TYPE,"WARNING"},
+   {PC_NULL_CONTEXT_VALUE,
+    "Der zus\u00E4tzliche Kontext-EL-Ausdruck {0} in PortletBinding {1} hat eine zus\u00E4tzliche Kontexteigenschaft mit Nullwert zur\u00FCckgegeben. " +
+    "Der Eigenschaftsschl\u00FCssel war {2}."},
+   {PC_NULL_CONTEXT_VALUE_MSGID,"WCS-39519"},
+   {PC_NULL_CONTEXT_VALUE_CAUSE,
+    "The additionalContext attribute should contain an EL expression that returns a Map<String, Serializable> of additional context values to " +
+    "pass to the portlet. This map cannot contain null valued Map entries. Null valued entries will not be sent to the portlet."},
+   {PC_NULL_CONTEXT_VALUE_ACTION,
+    "Check that the Additional Context EL expression returns a valid Map<String, Serializable> of non-null additional context values."},
+   {PC_NULL_CONTEXT_VALUE_TYPE,"WARNING"},
+   {PC_STRING_OR_SERIALIZABLE_VALUE,
+    "Der zus\u00E4tzliche Kontext-EL-Ausdruck {0} auf PortletBinding {1} hat eine zus\u00E4tzliche Kontexteigenschaft zur\u00FCckgegeben, die " +
+    "weder Zeichenfolge oder serialisierbares Objekt war. Der Eigenschaftsschl\u00FCssel war {2}."},
+   {PC_STRING_OR_SERIALIZABLE_VALUE_MSGID,"WCS-39520"},
+   {PC_STRING_OR_SERIALIZABLE_VALUE_CAUSE,
+    "The additionalContext attribute should contain an EL expression that returns a Map<String, Serializable> of additional context values to " +
+    "pass to the portlet. This map can only contains String or Serializable Object values. Other entries will not be sent to the portlet."},
+   {PC_STRING_OR_SERIALIZABLE_VALUE_ACTION,
+    "Check that the Additional Context EL expression returns a valid Map<String, Serializable> of context values."},
+   {PC_STRING_OR_SERIALIZABLE_VALUE_TYPE,"WARNING"},
+   {PC_KEY_NOT_STRING,
+    "Der zus\u00E4tzliche Kontext-EL-Ausdruck {0} auf PortletBinding {1} hat eine Zuordnung mit einem Schl\u00FCssel zur\u00FCckgegeben, " +
+    "der keine Zeichenfolge war."},
+   {PC_KEY_NOT_STRING_MSGID,"WCS-39521"},
+   {PC_KEY_NOT_STRING_CAUSE,
+    "The additionalContext attribute should contain an EL expression that returns a Map<String, Serializable> or additional context values " +
+    "to pass to the portlet. On this occasion it did not."},
+   {PC_KEY_NOT_STRING_ACTION,
+    "Check that the Additional Context EL expression returns a valid Map<String, Serializable> of context values."},
+   {PC_KEY_NOT_STRING_TYPE,"WARNING"},
+   {PC_ADDITIONAL_CONTEXT_EL_ERROR,
+    "Beim Auswerten des zus\u00E4tzlichen Kontext-EL-Ausdrucks {0} auf PortletBinding {1} ist ein Fehler aufgetreten."},
+   {PC_ADDITIONAL_CONTEXT_EL_ERROR_MSGID,"WCS-39522"},
+   {PC_ADDITIONAL_CONTEXT_EL_ERROR_CAUSE,
+    "The additionalContext attribute should contain an EL expression that returns a Map<String, Serializable> or additional context values " +
+    "to pass to the portlet. An error occurred whilst evaluating this expression and so no context will be sent."},
+   {PC_ADDITIONAL_CONTEXT_EL_ERROR_ACTION,
+    "Check that the Additional Context EL expression returns a valid Map<String, Serializable> of context values."},
+   {PC_ADDITIONAL_CONTEXT_EL_ERROR_TYPE,"WARNING"},
+   {PC_OBJECT_SERIALIZATION_ERROR,
+    "Beim Serialisieren des zus\u00E4tzlichen Kontextobjekts f\u00FCr Schl\u00FCssel {0} auf PortletModel {1} ist ein Fehler aufgetreten"},
+   {PC_OBJECT_SERIALIZATION_ERROR_MSGID,"WCS-39523"},
+   {PC_OBJECT_SERIALIZATION_ERROR_CAUSE,
+    "An error occurred during object serialization."},
+   {PC_OBJECT_SERIALIZATION_ERROR_ACTION,
+    "Review the specific error reported and take appropriate corrective action."},
+   {PC_OBJECT_SERIALIZATION_ERROR_TYPE,"WARNING"},
+   {PR_ERROR_RENDERER_LOAD_ERROR,
+    "Der angegebene PortletErrorRenderer wurde nicht gefunden oder war keine PortletErrorRenderer-Subklasse. " +
+    "Verwenden Sie den Standard-PortletErrorRenderer."},
+   {PR_ERROR_RENDERER_LOAD_ERROR_MSGID,"WCS-39524"},
+   {PR_ERROR_RENDERER_LOAD_ERROR_CAUSE,
+    "The error renderer can be specified in the renderkit configuration in faces-config.xml. " +
+    "The specified PortletErrorRenderer was either not found or not of the correct type. A default " +
+    "PortletErrorRenderer has been used instead."},
+   {PR_ERROR_RENDERER_LOAD_ERROR_ACTION,
+    "Verify the PortletErrorRenderer configuration."},
+   {PR_ERROR_RENDERER_LOAD_ERROR_TYPE,"WARNING"},
+   {PE_WRAPPED_PAYLOAD_DESERIALIZE,
+    "Ausnahme bei der Deserialisierung der Contextual Event-Payload aufgetreten."},
+   {PE_WRAPPED_PAYLOAD_DESERIALIZE_MSGID,"WCS-39525"},
+   {PE_WRAPPED_PAYLOAD_DESERIALIZE_CAUSE,
+    "An exception occurred while attempting to de-serialized a serialized Contextual Event payload received from a remote portlet."},
+   {PE_WRAPPED_PAYLOAD_DESERIALIZE_ACTION,
+    "Examine the associated cause exception."},
+   {PE_WRAPPED_PAYLOAD_DESERIALIZE_TYPE,"WARNING"},
+   {PARAMETER_MAP_NULL,
+    "Die Auswertung von parameterMap-EL {0} auf PortletBinding {1} hat Null ergeben."},
+   {PARAMETER_MAP_NULL_MSGID,"WCS-39526"},
+   {PARAMETER_MAP_NULL_CAUSE,
+    "The PortletBinding has a parameterMap attribute that specifies an EL expression that evaluated to null."},
+   {PARAMETER_MAP_NULL_ACTION,"Check and correct the parameterMap attribute."},
+   {PARAMETER_MAP_NULL_TYPE,"WARNING"},
+   {PARAMETER_MAP_KEY_NOT_STRING,
+    "ParameterMap auf PortletBinding {0} enthielt einen Schl\u00FCssel, bei dem es sich nicht um eine Zeichenfolge handelte."},
+   {PARAMETER_MAP_KEY_NOT_STRING_MSGID,"WCS-39527"},
+   {PARAMETER_MAP_KEY_NOT_STRING_CAUSE,
+    "parameterMaps must contain String keys that are portlet parameter names."},
+   {PARAMETER_MAP_KEY_NOT_STRING_ACTION,
+    "Check and correct the parameterMap keys."},
+   {PARAMETER_MAP_KEY_NOT_STRING_TYPE,"WARNING"},
+   {PARAMETER_MAP_KEY_INVALID,
+    "ParameterMap auf PortletBinding {0} enthielt einen Schl\u00FCssel {1}, bei dem es sich nicht um einen Parameter in dem Portlet handelt."},
+   {PARAMETER_MAP_KEY_INVALID_MSGID,"WCS-39528"},
+   {PARAMETER_MAP_KEY_INVALID_CAUSE,
+    "parameterMaps must contain String keys that are portlet parameter names."},
+   {PARAMETER_MAP_KEY_INVALID_ACTION,"Check and correct the parameterMap keys."},
+   {PARAMETER_MAP_KEY_INVALID_TYPE,"WARNING"},
+   {PARAMETER_MAP_NOT_MAP,
+    "ParameterMap-EL {0} auf PortletBinding {1} hat kein Map zur\u00FCckgegeben."},
+   {PARAMETER_MAP_NOT_MAP_MSGID,"WCS-39529"},
+   {PARAMETER_MAP_NOT_MAP_CAUSE,
+    "The parameterMap EL must return a Map object."},
+   {PARAMETER_MAP_NOT_MAP_ACTION,"Check and correct the parameterMap."},
+   {PARAMETER_MAP_NOT_MAP_TYPE,"WARNING"},
+   {PARAMETER_MAP_EL_ERROR,
+    "Beim Auswerten des parameterMap-EL-Ausdrucks {0} auf PortletBinding {1} ist ein Fehler aufgetreten."},
+   {PARAMETER_MAP_EL_ERROR_MSGID,"WCS-39530"},
+   {PARAMETER_MAP_EL_ERROR_CAUSE,
+    "The parameterMap should contain an EL expression that returns a Map of portlet parameter values. An error occurred " +
+    "whilst evaluating this expression."},
+   {PARAMETER_MAP_EL_ERROR_ACTION,
+    "Check that the parameterMap EL expression returns a valid Map of parameter vales.."},
+   {PARAMETER_MAP_EL_ERROR_TYPE,"WARNING"},
+   {PARAMETER_VALUE_NOT_STRING,
+    "Parameter {0} kann auf PortletBinding {1} nicht mit einem Wert gesetzt werden, bei dem es sich nicht um eine Zeichenfolge " +
+    "oder ein Zeichenfolgenarray handelt."},
+   {PARAMETER_VALUE_NOT_STRING_MSGID,"WCS-39531"},
+   {PARAMETER_VALUE_NOT_STRING_CAUSE,
+    "An attempt was made to set a portlet parameter with a value that is not a String or String Array."},
+   {PARAMETER_VALUE_NOT_STRING_ACTION,
+    "Check the parameter values being set via page variables or the parameterMap attribute on the portlet."},
+   {PARAMETER_VALUE_NOT_STRING_TYPE,"WARNING"},
+   {PB_AVAILABLE_MODE_NULL_INFO,
+    "Verf\u00FCgbare Modi aus dem Portlet {0} sind Null."},
+   {PB_AVAILABLE_MODE_NULL_INFO_MSGID,"WCS-39751"},
+   {PB_AVAILABLE_MODE_NULL_INFO_CAUSE,
+    "There were errors in getting a portlet response and therefore, the modes extraction from the portlet markup failed."},
+   {PB_AVAILABLE_MODE_NULL_INFO_ACTION,
+    "This error can be resolved if the request is able to get the correct portlet response. Check for other " +
+    "errors or exceptions reported before this error and take appropriate action. Also, check if any exceptions " +
+    "are reported at the producer level."},
+   {PB_AVAILABLE_MODE_NULL_INFO_TYPE,"NOTIFICATION"},
+   {PB_SETTING_MODE_INFO,
+    "Portlet-Modus wird auf {0} f\u00FCr Portlet Binding {1} festgelegt."},
+   {PB_SETTING_MODE_INFO_MSGID,"WCS-39752"},
+   {PB_SETTING_MODE_INFO_TYPE,"NOTIFICATION"},
+   {PB_SETTING_WINDOWSTATE_INFO,
+    "Portlet-Fensterstatus wird auf {0} f\u00FCr Portlet Binding {1} festgelegt."},
+   {PB_SETTING_WINDOWSTATE_INFO_MSGID,"WCS-39753"},
+   {PB_SETTING_WINDOWSTATE_INFO_TYPE,"NOTIFICATION"},
+   {PB_PROCESSA_RESULT_INFO,"Ergebnis der Prozessaktion."},
+   {PB_PROCESSA_RESULT_INFO_MSGID,"WCS-39754"},
+   {PB_PROCESSA_RESULT_INFO_TYPE,"NOTIFICATION"},
+   {PE_INSTANTIATE_WRAPPED_PAYLOAD,
+    "Es konnte keine neue Instanz der eingehenden Payload von Typ {0} zur Verwendung als die standardm\u00E4\u00dFige gewrappte " +
+    "ausgehende Portlet Bridge Payload."},
+   {PE_INSTANTIATE_WRAPPED_PAYLOAD_MSGID,"WCS-39755"},
+   {PE_INSTANTIATE_WRAPPED_PAYLOAD_TYPE,"NOTIFICATION"},
+   {PE_NO_PAYLOAD_CLASS,
+    "Weder vom Remote Producer noch in der PortletBinding-Definition f\u00FCr Ereignis {0} wurde ein Payload-Typ angegeben, " +
+    "der mit Portlet Binding {1} verkn\u00FCpft ist. Es wird kein leeres Payload-Objekt instantiiert, bevor Payload-Zuordnungen " +
+    "angewendet werden."},
+   {PE_NO_PAYLOAD_CLASS_MSGID,"WCS-39756"},
+   {PE_NO_PAYLOAD_CLASS_TYPE,"NOTIFICATION"},
+   {PE_PAYLOAD_INSTANTIATION_ERROR,
+    "Es konnte keine leere ausgehende Payload-Instanz vor der Anwendung der Payload-Zuordnung f\u00FCr Ereignis {0} instanziiert " +
+    "werden, die mit Portlet Binding {1} verkn\u00FCpft ist."},
+   {PE_PAYLOAD_INSTANTIATION_ERROR_MSGID,"WCS-39757"},
+   {PE_PAYLOAD_INSTANTIATION_ERROR_TYPE,"NOTIFICATION"},
+   {ATTEMPTING_AUTO_REGISTRATION,
+    "Portlet-Metadaten f\u00FCr Portlet {0} nicht gefunden. Es wird versucht, den Producer mit Verbindung {1} zu registrieren."},
+   {ATTEMPTING_AUTO_REGISTRATION_MSGID,"WCS-39758"},
+   {ATTEMPTING_AUTO_REGISTRATION_TYPE,"NOTIFICATION"},
+   {PB_SET_ADDITIONAL_ERROR_STATE,
+    "Auf die Portlet-Komponente oder das Binding {0} wurde ein Fehlerstatus verh\u00E4ngt, die bereits einen Fehler enth\u00E4lt."},
+   {PB_SET_ADDITIONAL_ERROR_STATE_MSGID,"WCS-39901"},
+   {PB_SET_ADDITIONAL_ERROR_STATE_TYPE,"TRACE"}};  
+
+  /**
+   * Returns the shared static table itself, not a copy. ListResourceBundle calls this the first
+   * time the bundle is looked into and copies the rows into its own lookup map. Changes made to
+   * contents after that are not seen by that bundle instance.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,1879 @@
+package oracle.adf.model.portlet.binding.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Slovak texts for portlet binding labels and log messages. Only the main text of each key is
+ * translated. The .CAUSE and .ACTION rows stay in English. The .MSGID and .TYPE values are codes,
+ * and they must stay identical to the values used for the same keys in every other locale of this
+ * bundle, because a message ID names the same message in any language. A key not found here falls
+ * through to the parent bundle, if there is one. Otherwise the lookup throws
+ * MissingResourceException.
+ */
+public class PortletModelRes_sk_en extends ListResourceBundle {
+  /**
+   * ResourceBundle.getBundle creates bundle classes through a public no-argument constructor, so
+   * this one must stay public and parameterless.
+   */
+  public PortletModelRes_sk_en() {
+  }
+
+  /**
+   * ListResourceBundle calls this the first time a key is looked up in a bundle instance, not on
+   * every lookup. The returned rows must therefore be complete before the bundle is first used.
+   */
+  public Object[][] getContents() {
+    // Returns the shared static array itself, not a copy. Every instance hands out the same rows.
+    // A bundle that has already built its lookup map does not see later changes to them.
+    return contents;
+  }
+  
+  /**
+   * Key table that ListResourceBundle turns into its lookup map. Each row must be a two-element
+   * array: a String key first, then a non-null value. A null key or value makes the first lookup
+   * throw NullPointerException, and a non-String key causes a ClassCastException. If a key appears
+   * twice, the later row silently replaces the earlier one. Row order has no effect on lookup.
+   * Rows are grouped so that each logged key K sits next to K.MSGID, K.CAUSE, K.ACTION and K.TYPE.
+   */
+  static Object[][] contents = {
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
+    {"REFRESH_LABEL","Obnoviť"},
+    {"RETURN_TO_NORMAL_LABEL","Vrátiť"},
+    {"NORMAL_MODE_LABEL","Normálne"},
+    {"ABOUT_MODE_LABEL","Informácie"},
+    {"PERSONALIZE_MODE_LABEL","Personalizovať"},
+    {"HELP_MODE_LABEL","Pomoc"},
+    {"CUSTOMIZE_MODE_LABEL","Prispôsobiť"},
+    {"DETAIL_MODE_LABEL","Podrobnosti"},
+    {"PREVIEW_MODE_LABEL","Ukážka"},
+    {"LINK_MODE_LABEL","Prepojenie"},
+    {"PRINT_MODE_LABEL","Tlačiť"},
+    {"CONFIG_MODE_LABEL","Konfigurovať"},
+    {"EXTERNAL_APPS_LINK_LABEL","Aktualizovať prihlasovacie informácie"},
+    {"EXTERNAL_APPS_LINK_MSG","Autentifikácia používateľa zlyhala. Na aktualizáciu informácií použite nasledujúce prepojenie."},
+    {"EXTERNAL_APPS_PUBLIC_AUTH_MSG","Autentifikácia s použitím verejných dokladov zlyhala. Kontaktujte systémového administrátora."},
+    {"EXTERNAL_APPS_SHARED_AUTH_MSG","Autentifikácia s použitím zdieľaných dokladov zlyhala. Kontaktujte systémového administrátora."},
+    {"SESSION_EXPIRED","Z dôvodu nečinnosti uplynul časový limit relácie a relácia už nie je aktívna."},
+    {"SESSION_EXPIRED_REDIRECT","Časový limit relácie uplynul v dôsledku nečinnosti a relácia už nie je aktívna. Stránka sa automaticky obnoví o 10 sekúnd. Ak nie, {0}kliknite sem{1}."},
+    {"PORTLET_UNAVAILABLE","Portlet nie je dostupný"},
+    {"PORTLET_REMOTE_EXCEPTION","Chyba vzdialeného portletu"},
+    {"PORTLET_HTTP_EXCEPTION","Chyba komunikácie so vzdialeným portletom"},
+    {"PORTLET_CONNECTION_REFUSED_EXCEPTION","Vzdialené pripojenie portletu bolo zamietnuté"},
+    {"PORTLET_INTERNAL_ERROR","Chyba spotrebiteľa portletu"},
+    {"PORTLET_TIMEOUT","Uplynutie časového limitu portletu"},
+    {"PORTLET_SHOW_DEBUG_INFO","Zobraziť informácie ladenia"},
+    {"PORTLET_HIDE_DEBUG_INFO","Skryť informácie ladenia"},
+    {"PORTLET_PRODUCER","Producent portletu:"},
+    {"PORTLET_CONNECTION","Pripojenie portletu:"},
+    {"PORTLET_REGISTRATION_URL","URL registrácie:"},
+    {"PORTLET_ERROR_STACK","Zásobník chýb:"},
+    {"PORTLET_DEBUG_RENDERER_ERROR","Chyba počas získavania informácií ladenia"},
+    {"PORTLET_DEBUG_ENCOUNTERED_NAMINGEXCEPTION","Vyskytla sa výnimka pomenovávania:"},
+    {"PORTLET_DEBUG_ENCOUNTERED_CONNECTIONNOTFOUND","Vyskytla sa výnimka súvisiaca s nenájdeným pripojením:"},    
+    {"ERROR","Chyba"},
+    {"BACK","Späť"},
+    {"PB_GET_RSP_PORTLET_INT_ERR","Nemožno načítať odozvu portletu (interná chyba) pre viazanie portletu {0}."},
+    {"PB_GET_RSP_PORTLET_INT_ERR.MSGID","WCS-39001"},
+    {"PB_GET_RSP_PORTLET_INT_ERR.CAUSE","An internal error occurred in the portlet consumer."},
+    {"PB_GET_RSP_PORTLET_INT_ERR.ACTION","Check the portlet consumer application logs to locate the cause of the problem."},
+    {"PB_GET_RSP_PORTLET_INT_ERR.TYPE","ERROR"},
+    {"PB_BINDING_CTX_NULL_INT_ERR","Kontext viazania pre túto požiadavku je null."},
+    {"PB_BINDING_CTX_NULL_INT_ERR.MSGID","WCS-39002"},
+    {"PB_BINDING_CTX_NULL_INT_ERR.CAUSE","An internal error occurred in setting the context for the request."},
+    {"PB_BINDING_CTX_NULL_INT_ERR.ACTION","Check if the page definition exists for this page and the request is correctly passing through the adfBinding filter, where bindingcontext is created. You can see this error for log level finer, when the application does not have any Model objects."},
+    {"PB_BINDING_CTX_NULL_INT_ERR.TYPE","ERROR"},
+    {"PB_BINDING_CTR_NULL_INT_ERR","Nie je možné načítať kontajner viazania pre stránku {0}."},
+    {"PB_BINDING_CTR_NULL_INT_ERR.MSGID","WCS-39003"},
+    {"PB_BINDING_CTR_NULL_INT_ERR.CAUSE","The application was unable to load the page definition for the requested page."},
+    {"PB_BINDING_CTR_NULL_INT_ERR.ACTION","Check whether the page definition for page {0} is properly defined."},
+    {"PB_BINDING_CTR_NULL_INT_ERR.TYPE","ERROR"},
+    {"STORED_FACES_VIEW_URL_ERROR","Komponent portletu nedokázal vyvolať URL uloženého zobrazenia Faces"},
+    {"STORED_FACES_VIEW_URL_ERROR.MSGID","WCS-39101"},
+    {"STORED_FACES_VIEW_URL_ERROR.CAUSE","Information about the current Faces View should have been stored on the current request so that it can be passed to Oracle JPDK portlets but it was not found."},
+    {"STORED_FACES_VIEW_URL_ERROR.ACTION","Contact Oracle Support Services."},
+    {"STORED_FACES_VIEW_URL_ERROR.TYPE","INCIDENT_ERROR"},
+    {"PB_PROCESS_ACTION_ERR","Nie je možné spracovať akciu portletu pre viazanie portletu {0}."},
+    {"PB_PROCESS_ACTION_ERR.MSGID","WCS-39251"},
+    {"PB_PROCESS_ACTION_ERR.CAUSE","An exception occurred during the processing of a portlet action in the portlet client."},
+    {"PB_PROCESS_ACTION_ERR.ACTION","Check the portlet client logs for portlet binding {0}."},
+    {"PB_PROCESS_ACTION_ERR.TYPE","ERROR"},
+    {"PB_NO_CONTAINER_ERR","Nie je možné získať prístup ku kontajneru portletu."},
+    {"PB_NO_CONTAINER_ERR.MSGID","WCS-39252"},
+    {"PB_NO_CONTAINER_ERR.CAUSE","A failure occurred trying to access the portlet container. It could be a configuration problem where the run time is not able to locate the registered producer metadata."},
+    {"PB_NO_CONTAINER_ERR.ACTION","Check the portlet run-time logs and confirm your configuration (MDS path location) in adf-config.xml."},
+    {"PB_NO_CONTAINER_ERR.TYPE","ERROR"},
+    {"PB_NO_PORTLET_ERR","Nie je možné načítať portlet s ID inštancie {0} z kontajnera pre viazanie portletu {1}."},
+    {"PB_NO_PORTLET_ERR.MSGID","WCS-39253"},
+    {"PB_NO_PORTLET_ERR.CAUSE","The portlet instance was stale or unavailable in the list of portlet instances from the registered producer."},
+    {"PB_NO_PORTLET_ERR.ACTION","Confirm whether the portlet instance ID {0} is correct and has not been modified. Try removing the portlet and associated portlet bindings {1} from the page and page definition and add this portlet to the page again."},
+    {"PB_NO_PORTLET_ERR.TYPE","ERROR"},
+    {"PB_RUNNABLE_NULL_ERR","Spustiteľný portlet pre inštanciu portletu {0} pre viazanie portletu {1} je null."},
+    {"PB_RUNNABLE_NULL_ERR.MSGID","WCS-39254"},
+    {"PB_RUNNABLE_NULL_ERR.CAUSE","This error occurred due to some internal errors in the portlet client."},
+    {"PB_RUNNABLE_NULL_ERR.ACTION","Check the portlet client logs for this error and take appropriate action."},
+    {"PB_RUNNABLE_NULL_ERR.TYPE","ERROR"},
+    {"PB_UNKNOWN_ERR","Nie je možné načítať odozvu portletu pre ID inštancie portletu {0} pre viazanie portletu {1}."},
+    {"PB_UNKNOWN_ERR.MSGID","WCS-39255"},
+    {"PB_UNKNOWN_ERR.CAUSE","Errors have occurred in the Portlet consumer while getting the portlet response. The Stack trace for the actual error should be able to provide more information about the cause of error."},
+    {"PB_UNKNOWN_ERR.ACTION","Check the portlet client logs for the cause and action of this error."},
+    {"PB_UNKNOWN_ERR.TYPE","ERROR"},
+    {"PB_PARAMETER_NOT_FOUND_ERR","Nie je možné nájsť verejný parameter {0} pre viazanie portletu {1}."},
+    {"PB_PARAMETER_NOT_FOUND_ERR.MSGID","WCS-39256"},
+    {"PB_PARAMETER_NOT_FOUND_ERR.CAUSE","The public parameter {0} defined in the portlet binding {1} did not match the available portlet public parameters."},
+    {"PB_PARAMETER_NOT_FOUND_ERR.ACTION","Check the public parameter exposed by the portlet and make sure the public parameters used in the portlet bindings are the same as the one available in the portlet."},
+    {"PB_PARAMETER_NOT_FOUND_ERR.TYPE","ERROR"},
+    {"PB_SET_MODE_ERR","Nemožno nastaviť režim portletu {0} pre viazanie portletu {1}"},
+    {"PB_SET_MODE_ERR.MSGID","WCS-39257"},
+    {"PB_SET_MODE_ERR.CAUSE","An exception occurred in the portlet run-time client."},
+    {"PB_SET_MODE_ERR.ACTION","Check the portlet run-time client logs."},
+    {"PB_SET_MODE_ERR.TYPE","ERROR"},
+    {"PVC_SET_WINDOWSTATE_ERR","Nie je možné nastaviť stav okna portletu {0} pre komponent zobrazenia portletu {1}."},
+    {"PVC_SET_WINDOWSTATE_ERR.MSGID","WCS-39258"},
+    {"PVC_SET_WINDOWSTATE_ERR.CAUSE","An exception occurred in the portlet run-time client."},
+    {"PVC_SET_WINDOWSTATE_ERR.ACTION","Check the portlet run-time client logs."},
+    {"PVC_SET_WINDOWSTATE_ERR.TYPE","ERROR"},
+    {"PVC_PROCESS_ACTION_ERR","Nie je možné spracovať akciu portletu pre komponent portletu {0} a jeho výnimku {1}."},
+    {"PVC_PROCESS_ACTION_ERR.MSGID","WCS-39259"},
+    {"PVC_PROCESS_ACTION_ERR.CAUSE","An exception occurred during the processing of a portlet action in the portlet client."},
+    {"PVC_PROCESS_ACTION_ERR.ACTION","Check the portlet client logs for the portlet component {0}."},
+    {"PVC_PROCESS_ACTION_ERR.TYPE","ERROR"},
+    {"PVC_PORTLET_BINDING_ERR","Nie je možné načítať objekt viazania portletu pre komponent portletu {0}."},
+    {"PVC_PORTLET_BINDING_ERR.MSGID","WCS-39260"},
+    {"PVC_PORTLET_BINDING_ERR.CAUSE","Run time was not able to evaluate the value attribute of the portlet tag."},
+    {"PVC_PORTLET_BINDING_ERR.ACTION","Check the value attribute of the portlet tag and ensure it is defined properly in the associated page definition."},
+    {"PVC_PORTLET_BINDING_ERR.TYPE","ERROR"},
+    {"PVC_P_BINDING_ILLEGAL_TYPE_ERR","Objekt viazania portletu {0} pre komponent zobrazenia portletu {1} nie je správne definovaný (nie je to typ viazania portletu)."},
+    {"PVC_P_BINDING_ILLEGAL_TYPE_ERR.MSGID","WCS-39261"},
+    {"PVC_P_BINDING_ILLEGAL_TYPE_ERR.CAUSE","The portlet binding (value) defined for portlet component {0} is of an illegal type."},
+    {"PVC_P_BINDING_ILLEGAL_TYPE_ERR.ACTION","Check whether the portlet binding defined for the portlet component {0} is pointing to the PortletBinding element in the page definition."},
+    {"PVC_P_BINDING_ILLEGAL_TYPE_ERR.TYPE","ERROR"},
+    {"ADFPS_PORTLET_BINDING_ERR","Nie je možné načítať objekt viazania portletu {0} zo stránky {1}."},
+    {"ADFPS_PORTLET_BINDING_ERR.MSGID","WCS-39262"},
+    {"ADFPS_PORTLET_BINDING_ERR.CAUSE","The portlet servlet was not able to locate the portlet bindings from the supplied information."},
+    {"ADFPS_PORTLET_BINDING_ERR.ACTION","Check if the value attribute of the portlet tag is correctly defined and a PortletBinding of that object exists in the page definition. Also ensure that ADFPhaseListener (or its subclasses) are registered in the lifecycle phase listener in your application faces-config.xml."},
+    {"ADFPS_PORTLET_BINDING_ERR.TYPE","ERROR"},
+    {"PVR_UNKNOWN_ERR","Neznáma chyba pre ID inštancie portletu {0} a jeho výnimku {1}."},
+    {"PVR_UNKNOWN_ERR.MSGID","WCS-39263"},
+    {"PVR_UNKNOWN_ERR.CAUSE","Errors have occurred in the Portlet runtime while getting the portlet response. The Stack trace for the actual error should be able to provide more information about the cause of error."},
+    {"PVR_UNKNOWN_ERR.ACTION","Check portlet client logs for the cause and action of this error."},
+    {"PVR_UNKNOWN_ERR.TYPE","ERROR"},
+    {"PVC_PORTLET_BINDING_NULL_ERR","Viazania portletu pre komponent portletu {0} sú null."},
+    {"PVC_PORTLET_BINDING_NULL_ERR.MSGID","WCS-39264"},
+    {"PVC_PORTLET_BINDING_NULL_ERR.CAUSE","Run time was not able evaluate the value attribute of the portlet tag."},
+    {"PVC_PORTLET_BINDING_NULL_ERR.ACTION","Check the value attribute of the portlet tag and ensure it is defined properly in the associated page definition."},
+    {"PVC_PORTLET_BINDING_NULL_ERR.TYPE","ERROR"},
+    {"PB_GET_RSP_TIMEOUT_ERR","Nemožno načítať odozvu portletu (časový limit) pre viazanie portletu {0}."},
+    {"PB_GET_RSP_TIMEOUT_ERR.MSGID","WCS-39265"},
+    {"PB_GET_RSP_TIMEOUT_ERR.CAUSE","Timeout occurred while performing a task at the producer side. This can happen if some tasks at the producer are taking longer than the timeout specified for the registered producer."},
+    {"PB_GET_RSP_TIMEOUT_ERR.ACTION","Edit the registration details for this producer and increase the timeout entry."},
+    {"PB_GET_RSP_TIMEOUT_ERR.TYPE","ERROR"},
+    {"PB_NO_NAMING_POLICY","Nie je možné načítať stratégiu pomenovávania metadát portletu."},
+    {"PB_NO_NAMING_POLICY.MSGID","WCS-39266"},
+    {"PB_NO_NAMING_POLICY.CAUSE","The portlet metadata naming policy class could not be initialized."},
+    {"PB_NO_NAMING_POLICY.ACTION","The default naming policy will be used unless the resource META-INF/portlet/ADFPortletNamingPolicy is accessible and contains the name of a valid naming policy class."},
+    {"PB_NO_NAMING_POLICY.TYPE","ERROR"},
+    {"PB_NOT_REFRESHED","Viazanie portletu sa neobnovilo."},
+    {"PB_NOT_REFRESHED.MSGID","WCS-39267"},
+    {"PB_NOT_REFRESHED.CAUSE","The portlet binding was not refreshed when it was accessed by the portlet view component to which it is bound."},
+    {"PB_NOT_REFRESHED.ACTION","Check that the refresh option on the portlet binding is not set to Never."},
+    {"PB_NOT_REFRESHED.TYPE","ERROR"},
+    {"PB_VARIABLE_NOT_DEFINED","Premenná stránky {0} nie je definovaná v definícii stránky {1}."},
+    {"PB_VARIABLE_NOT_DEFINED.MSGID","WCS-39268"},
+    {"PB_VARIABLE_NOT_DEFINED.CAUSE","The named page variable which is referenced by the parameter definition of a PortletBinding is not defined."},
+    {"PB_VARIABLE_NOT_DEFINED.ACTION","Verify that the Portlet parameter page variable declarations in the page definition are correct."},
+    {"PB_VARIABLE_NOT_DEFINED.TYPE","ERROR"},
+    {"PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND","Objekt FullPageModeRequest sa nenašiel v komponente UIComponent portletu {0}"},
+    {"PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.MSGID","WCS-39269"},
+    {"PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.CAUSE","The request object required to forward to Portlet full page modes is missing from the Portlet UIComponent."},
+    {"PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.ACTION","This is an internal error. The redirect to the full page mode will still occur but some information, such as stylesheet information may be missing when the full page mode is rendered."},
+    {"PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.TYPE","ERROR"},
+    {"PVC_INVALID_PORTLET_SERVLET_REQUEST","Vykonala sa neplatná požiadavka na servlet portletu."},
+    {"PVC_INVALID_PORTLET_SERVLET_REQUEST.MSGID","WCS-39270"},
+    {"PVC_INVALID_PORTLET_SERVLET_REQUEST.CAUSE","A request was made to the portlet servlet for a full page mode rendition or for portlet iframe content but the request parameters and / or information stored in the session were incomplete or incorrect."},
+    {"PVC_INVALID_PORTLET_SERVLET_REQUEST.ACTION","Portlet authors should ensure that all links or form action URLs back to the portlet are created using the appropriate portlet API."},
+    {"PVC_INVALID_PORTLET_SERVLET_REQUEST.TYPE","ERROR"},
+    {"PVC_FACES_FORM_NOT_FOUND","Portlet s ID {0} nie je v príslušnom formulári JSF."},
+    {"PVC_FACES_FORM_NOT_FOUND.MSGID","WCS-39271"},
+    {"PVC_FACES_FORM_NOT_FOUND.CAUSE","This usually occurs because the portlet was not placed inside of a JSF Form."},
+    {"PVC_FACES_FORM_NOT_FOUND.ACTION","Ensure that the portlet is a descendent, direct or otherwise, of the page's JSF Form."},
+    {"PVC_FACES_FORM_NOT_FOUND.TYPE","ERROR"},
+    {"PB_MDS_METADATA_MISSING","Metadáta pre viazanie portletu {0} sa nenašli v MDS."},
+    {"PB_MDS_METADATA_MISSING.MSGID","WCS-39272"},
+    {"PB_MDS_METADATA_MISSING.CAUSE","This is often caused by a failed producer import or export."},
+    {"PB_MDS_METADATA_MISSING.ACTION","Check the server logs for producer import errors during application deployment. Also check for export errors when the application was packaged prior to deployment. For example, if deployed from JDeveloper, check the deployment messages for errors."},
+    {"PB_MDS_METADATA_MISSING.TYPE","ERROR"},
+    {"PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL","Nepodarilo sa zrušiť radenie payload pre udalosť portletu {0} vo viazaní PortletBinding {1}. Očakávaný typ {2}."},
+    {"PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.MSGID","WCS-39273"},
+    {"PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.CAUSE","It is likely that the payload XML was not compatible with the stated payloadclass type."},
+    {"PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.ACTION","Ensure that the event declaration in the PortletBinding in the page definition has a suitable payloadclass attribute."},
+    {"PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.TYPE","ERROR"},
+    {"PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE","Nepodarilo sa zrušiť radenie payload pre udalosť portletu {0} vo viazaní PortletBinding {1}. Nebol zadaný žiadny názov triedy payload."},
+    {"PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.MSGID","WCS-39274"},
+    {"PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.CAUSE","Unmarshalling of an Portlet Event payload failed. The payload class name was not specified in the Portlet Binding definition so payload unmarshalling can only happen if the payload type is sent with the event. This will only work with producers that support sending the event type. It is also possible that the class that was sent by the producer as the event payload type is not available on the consumer."},
+    {"PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.ACTION","Ensure the payload class is available on the consumer or explicitly specify a payload class name in the Portlet Binding that can be used for unmarshalling the event payload."},
+    {"PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.TYPE","ERROR"},
+    {"PE_PAYLOAD_CLASS_NOT_FOUND","Nenašla sa deklarovaná trieda payload {0} pre udalosť {1} vo viazaní PortletBinding {2}."},
+    {"PE_PAYLOAD_CLASS_NOT_FOUND.MSGID","WCS-39275"},
+    {"PE_PAYLOAD_CLASS_NOT_FOUND.CAUSE","A class name was specified as the payload type of an event but that class could not be found."},
+    {"PE_PAYLOAD_CLASS_NOT_FOUND.ACTION","Ensure that the payloadclass value is correct and that the class is available to the application."},
+    {"PE_PAYLOAD_CLASS_NOT_FOUND.TYPE","ERROR"},
+    {"PB_GET_RSP_REMOTE_ERROR","Vyskytla sa chyba vo vzdialenom portlete pre viazanie PortletBinding {0}."},
+    {"PB_GET_RSP_REMOTE_ERROR.MSGID","WCS-39276"},
+    {"PB_GET_RSP_REMOTE_ERROR.CAUSE","An error was returned by the remote portlet."},
+    {"PB_GET_RSP_REMOTE_ERROR.ACTION","Check the portlet producer application logs to locate the cause of the problem."},
+    {"PB_GET_RSP_REMOTE_ERROR.TYPE","ERROR"},
+    {"PB_TRANSFER_ERROR_FROM_SERVLET","Podrobnosti chyby nemožno preniesť zo servletu portletu do životného cyklu JSF."},
+    {"PB_TRANSFER_ERROR_FROM_SERVLET.MSGID","WCS-39277"},
+    {"PB_TRANSFER_ERROR_FROM_SERVLET.CAUSE","An error occurred in a request handled by the Portlet Servlet but information about that error was not successfully transferred back to the JSF lifecycle."},
+    {"PB_TRANSFER_ERROR_FROM_SERVLET.ACTION","This is an internal error. Check the server logs of the original error which will have been logged independently by the Portlet Servlet."},
+    {"PB_TRANSFER_ERROR_FROM_SERVLET.TYPE","ERROR"},
+    {"PB_BINDING_ERROR_STATE","Vyskytla sa chyba pre viazanie portletu {0}."},
+    {"PB_BINDING_ERROR_STATE.MSGID","WCS-39278"},
+    {"PB_BINDING_ERROR_STATE.CAUSE","An error has occurred which has caused the PortletBinding to be placed in an error state. This will prevent the portlet being rendered."},
+    {"PB_BINDING_ERROR_STATE.ACTION","Review the cause exception."},
+    {"PB_BINDING_ERROR_STATE.TYPE","ERROR"},
+    {"PC_COMPONENT_ERROR_STATE","Vyskytla sa chyba pre viazanie portletu {0}."},
+    {"PC_COMPONENT_ERROR_STATE.MSGID","WCS-39279"},
+    {"PC_COMPONENT_ERROR_STATE.CAUSE","An error has occurred which has caused the Portlet Component to be placed in an error state. This will prevent the portlet being rendered."},
+    {"PC_COMPONENT_ERROR_STATE.ACTION","Review the cause exception."},
+    {"PC_COMPONENT_ERROR_STATE.TYPE","ERROR"},
+    {"PVC_PORTLET_SERVLET_ERROR","V servlete ADFPortletServlet sa vyskytla chyba"},
+    {"PVC_PORTLET_SERVLET_ERROR.MSGID","WCS-39280"},
+    {"PVC_PORTLET_SERVLET_ERROR.CAUSE","An error has occurred in the servlet that serves Portlet content for iframes and full page modes."},
+    {"PVC_PORTLET_SERVLET_ERROR.ACTION","Review the cause exception."},
+    {"PVC_PORTLET_SERVLET_ERROR.TYPE","ERROR"},
+    {"PVC_PORTLET_ACTION_NOT_POSTED","Pokus o vyvolanie akcie portletu v požiadavke iného typu než POST"},
+    {"PVC_PORTLET_ACTION_NOT_POSTED.MSGID","WCS-39281"},
+    {"PVC_PORTLET_ACTION_NOT_POSTED.CAUSE","An attempt to invoke a portlet action via an HTTP method other than POST was detected. This could be a CSRF attack."},
+    {"PVC_PORTLET_ACTION_NOT_POSTED.ACTION","Verify that the URL used to access the page was correct."},
+    {"PVC_PORTLET_ACTION_NOT_POSTED.TYPE","ERROR"},
+    {"PBDEF_PORTLET_PARAMETER_READ_FAILURE","Nie je možné vytvoriť parameter portletu {0} s priradenou premennou stránky {1} pre viazanie portletu {2}."},
+    {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID","WCS-39501"},
+    {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.CAUSE","Portlet parameter name {0} or associated page variable {1} for portlet binding {2} was not defined or was null."},
+    {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.ACTION","Check the portlet parameter name {0} or associated page variable {1} in portlet binding {2}. If they are properly defined, they should use name and pageVariable with non-null string values."},
+    {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.TYPE","WARNING"},
+    {"PB_NO_VAR_MGR_AVL_WARN","Nie je možné nájsť správcu premenných pre definíciu stránky {0}."},
+    {"PB_NO_VAR_MGR_AVL_WARN.MSGID","WCS-39502"},
+    {"PB_NO_VAR_MGR_AVL_WARN.CAUSE","The variable manager was not defined in the page definition."},
+    {"PB_NO_VAR_MGR_AVL_WARN.ACTION","Check the page definition {0} and ensure that page variables are being used and that the VariableIterator element is available inside executable binding section."},
+    {"PB_NO_VAR_MGR_AVL_WARN.TYPE","WARNING"},
+    {"PB_LC_NOT_EXC_COMP_WARN","Životný cyklus ADF sa pre viazania portletu {0} nespustil správne."},
+    {"PB_LC_NOT_EXC_COMP_WARN.MSGID","WCS-39503"},
+    {"PB_LC_NOT_EXC_COMP_WARN.CAUSE","The ADF lifeCycle terminated abruptly."},
+    {"PB_LC_NOT_EXC_COMP_WARN.ACTION","Check log files for any errors that occurred during the execution life cycle on other resources in the page definition."},
+    {"PB_LC_NOT_EXC_COMP_WARN.TYPE","WARNING"},
+    {"PB_RUNNABLE_NULL_WARN","Upozornenie: Spustiteľný súbor portletu pre inštanciu portletu {0} pre viazanie portletu {1} je null, vykonáva sa opätovný pokus o načítanie."},
+    {"PB_RUNNABLE_NULL_WARN.MSGID","WCS-39504"},
+    {"PB_RUNNABLE_NULL_WARN.CAUSE","This error was due to some internal errors from the portlet client."},
+    {"PB_RUNNABLE_NULL_WARN.ACTION","Check portlet client logs for this error and take the appropriate action."},
+    {"PB_RUNNABLE_NULL_WARN.TYPE","WARNING"},
+    {"PBDEF_PORTLET_EVENT_READ_FAILURE","Nemožno vytvoriť udalosť portletu {0} pre viazanie portletu {1}."},
+    {"PBDEF_PORTLET_EVENT_READ_FAILURE.MSGID","WCS-39505"},
+    {"PBDEF_PORTLET_EVENT_READ_FAILURE.CAUSE","Portlet parameter event {0} or associated payload {1} for portlet binding {2} was not defined or was null."},
+    {"PBDEF_PORTLET_EVENT_READ_FAILURE.ACTION","Check the portlet event name {0} or associated payload {1} in portlet binding {2}. If they are properly defined, they should use name and payload with non-null string values."},
+    {"PBDEF_PORTLET_EVENT_READ_FAILURE.TYPE","WARNING"},
+    {"PB_EVENT_NAME_NOTIFICATION","Udalosť vyvolaná počas PPR v producentovi nie je definovaná vo viazaní PortletBinding {0}. Názov udalosti: {1}."},
+    {"PB_EVENT_NAME_NOTIFICATION.MSGID","WCS-39506"},
+    {"PB_EVENT_NAME_NOTIFICATION.CAUSE","The portlet has passed an ADFm Contextual event to the consumer page. An event of this name is not defined on the PortletBinding and so the event will not be fired by the portlet."},
+    {"PB_EVENT_NAME_NOTIFICATION.ACTION","Define the correct event on the PortletBinding if you wish the Portlet to propagate that event."},
+    {"PB_EVENT_NAME_NOTIFICATION.TYPE","NOTIFICATION"},
+    {"ICR_CHECKSUM_FAILED","Overenie kontrolného súčtu požiadavky na obsah Iframe zlyhalo."},
+    {"ICR_CHECKSUM_FAILED.MSGID","WCS-39507"},
+    {"ICR_CHECKSUM_FAILED.CAUSE","The checksum verification of the parameters in the request for Portlet markup in the iframe has failed."},
+    {"ICR_CHECKSUM_FAILED.ACTION","This may indicate that a deliberately modified request for Portlet content has been made."},
+    {"ICR_CHECKSUM_FAILED.TYPE","WARNING"},
+    {"PB_MODE_CHANGE_UNAUTHORIZED","Neautorizovaná zmena režimu portletu. Portlet {0} je viazaný na PortletBinding {1}, požadovaný režim: {2}"},
+    {"PB_MODE_CHANGE_UNAUTHORIZED.MSGID","WCS-39508"},
+    {"PB_MODE_CHANGE_UNAUTHORIZED.CAUSE","A portlet mode change was requested but the user does not have permission to access that mode."},
+    {"PB_MODE_CHANGE_UNAUTHORIZED.ACTION","The mode change may have been via mode change links rendered by the Portlet."},
+    {"PB_MODE_CHANGE_UNAUTHORIZED.TYPE","WARNING"},
+    {"PBDEF_PORTLET_EVENT_NAME","Definícia udalosti vo viazaní PortletBinding {0} nemá názov"},
+    {"PBDEF_PORTLET_EVENT_NAME.MSGID","WCS-39509"},
+    {"PBDEF_PORTLET_EVENT_NAME.CAUSE","All events defined within the PortletBinding must have a name attribute."},
+    {"PBDEF_PORTLET_EVENT_NAME.ACTION","Add a name attribute to the Event definition."},
+    {"PBDEF_PORTLET_EVENT_NAME.TYPE","WARNING"},
+    {"PBDEF_INVALID_EVENT_TYPE","Definícia udalosti {0} vo viazaní PortletBinding {1} má neplatnú hodnotu eventType [{2}]. Platné hodnoty sú [{3}]."},
+    {"PBDEF_INVALID_EVENT_TYPE.MSGID","WCS-39510"},
+    {"PBDEF_INVALID_EVENT_TYPE.CAUSE","An invalid value was specified for the eventType in the event declaration."},
+    {"PBDEF_INVALID_EVENT_TYPE.ACTION","Change the eventType to a valid value."},
+    {"PBDEF_INVALID_EVENT_TYPE.TYPE","WARNING"},
+    {"PBDEF_NO_PORTLET_EVENT_LOCALPART","Udalosť portletu v definícii udalosti {0} vo viazaní PortletBinding {1} nešpecifikuje atribút localpart v názve QName udalosti portletu."},
+    {"PBDEF_NO_PORTLET_EVENT_LOCALPART.MSGID","WCS-39511"},
+    {"PBDEF_NO_PORTLET_EVENT_LOCALPART.CAUSE","Portlet events are identified by a QName. The QName namespace is optional but the localpart is required."},
+    {"PBDEF_NO_PORTLET_EVENT_LOCALPART.ACTION","Check that the portletevent element has a valid localpart attribute."},
+    {"PBDEF_NO_PORTLET_EVENT_LOCALPART.TYPE","WARNING"},
+    {"PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS","Udalosť portletu v definícii udalosti {0} vo viazaní PortletBinding {1} nešpecifikuje atribút payloadclass."},
+    {"PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS.MSGID","WCS-39512"},
+    {"PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS.CAUSE","In order to unmarshall the Portlet Event payload the payload class must be specified."},
+    {"PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS.ACTION","Specify the Portlet Event payload classname in the payloadclass attribute of the portletevent element."},
+    {"PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS.TYPE","WARNING"},
+    {"PE_PAYLOAD_NOT_SERIALIZABLE","Payload odvodený z kontextovej udalosti {0} s typom payload {1} nie je platným typom, ktorý by bolo možné použiť ako payload udalosti portletu {2}. Udalosť portletu sa nespustí."},
+    {"PE_PAYLOAD_NOT_SERIALIZABLE.MSGID","WCS-39513"},
+    {"PE_PAYLOAD_NOT_SERIALIZABLE.CAUSE","When ADFm Contextual Events are mapped to Portlet Events, the resulting payload, whether used directly or transformed must be a simple java type, a JAXB-bindable type or Serializable."},
+    {"PE_PAYLOAD_NOT_SERIALIZABLE.ACTION","Use a payload of a suitable type. Contextual Event payloads can also be mapped to other types in the Contextual Event EventMap."},
+    {"PE_PAYLOAD_NOT_SERIALIZABLE.TYPE","WARNING"},
+    {"PE_FAILED_TO_SET_MAPPING_EL","Hodnotu sa nepodarilo nastaviť na výraz EL mapovania payload udalosti {0}."},
+    {"PE_FAILED_TO_SET_MAPPING_EL.MSGID","WCS-39514"},
+    {"PE_FAILED_TO_SET_MAPPING_EL.CAUSE","When defining payload mappings for Contextual Events that are received by a Portlet and sent of Portlet events, the parameter \"name\" attribute should contain an valid EL lvalue expression that includes #{portletEventPayload} or some valid variant of it. It's also possible that the value being assigned is of the wrong type."},
+    {"PE_FAILED_TO_SET_MAPPING_EL.ACTION","Check that the payload mapping EL expressions are valid."},
+    {"PE_FAILED_TO_SET_MAPPING_EL.TYPE","WARNING"},
+    {"PE_FAILED_TO_GET_MAPPING_EL","Nepodarilo sa vyhodnotiť výraz EL mapovania payload {0}."},
+    {"PE_FAILED_TO_GET_MAPPING_EL.MSGID","WCS-39515"},
+    {"PE_FAILED_TO_GET_MAPPING_EL.CAUSE","When defining payload mappings for Contextual Events that are received by a Portlet and sent as Portlet events, the parameter \"value\" attribute should contain an valid EL rvalue expression."},
+    {"PE_FAILED_TO_GET_MAPPING_EL.ACTION","Check that the payload mapping EL expression is valid."},
+    {"PE_FAILED_TO_GET_MAPPING_EL.TYPE","WARNING"},
+    {"PE_PAYLOAD_CLASSNOTFOUND","Nenašla sa trieda payload {0} definovaná ako typ payload pre udalosť {1} priradenú k viazaniu PortletBinding {2}."},
+    {"PE_PAYLOAD_CLASSNOTFOUND.MSGID","WCS-39516"},
+    {"PE_PAYLOAD_CLASSNOTFOUND.CAUSE","The type of the Portlet Event payload can come from the remote producer, e.g. defined in portlet.xml, or it can be defined or overridden in an event section of the Portlet Binding declaration in the page definition."},
+    {"PE_PAYLOAD_CLASSNOTFOUND.ACTION","Check that the payload type is a class that is available in the portlet consumer application."},
+    {"PE_PAYLOAD_CLASSNOTFOUND.TYPE","WARNING"},
+    {"PC_NULL_ADDITIONAL_CONTEXT_EL","Neplatný výraz EL pre ďalší kontext {0} vo viazaní PortletBinding {1}. Výraz EL sa vyhodnotil ako {2}."},
+    {"PC_NULL_ADDITIONAL_CONTEXT_EL.MSGID","WCS-39518"},
+    {"PC_NULL_ADDITIONAL_CONTEXT_EL.CAUSE","The additionalContext attribute should contain an EL expression that returns a Map<String, Serializable> of additional context values to pass to the portlet. On this occasion it did not."},
+    {"PC_NULL_ADDITIONAL_CONTEXT_EL.ACTION","Check that the Additional Context EL expression returns a valid Map<String, Serializable> of context values."},
+    {"PC_NULL_ADDITIONAL_CONTEXT_EL.TYPE","WARNING"},
+    {"PC_NULL_CONTEXT_VALUE","Výraz EL pre ďalší kontext {0} vo viazaní PortletBinding {1} vrátil vlastnosť ďalšieho kontextu s hodnotou null. Kľúč vlastnosti bol {2}."},
+    {"PC_NULL_CONTEXT_VALUE.MSGID","WCS-39519"},
+    {"PC_NULL_CONTEXT_VALUE.CAUSE","The additionalContext attribute should contain an EL expression that returns a Map<String, Serializable> of additional context values to pass to the portlet. This map cannot contain null valued Map entries. Null valued entries will not be sent to the portlet."},
+    {"PC_NULL_CONTEXT_VALUE.ACTION","Check that the Additional Context EL expression returns a valid Map<String, Serializable> of non-null additional context values."},
+    {"PC_NULL_CONTEXT_VALUE.TYPE","WARNING"},
+    {"PC_STRING_OR_SERIALIZABLE_VALUE","Výraz EL pre ďalší kontext {0} vo viazaní PortletBinding {1} vrátil vlastnosť ďalšieho kontextu, ktorá nie je reťazcom ani serializovateľným objektom. Kľúč vlastnosti bol {2}."},
+    {"PC_STRING_OR_SERIALIZABLE_VALUE.MSGID","WCS-39520"},
+    {"PC_STRING_OR_SERIALIZABLE_VALUE.CAUSE","The additionalContext attribute should contain an EL expression that returns a Map<String, Serializable> of additional context values to pass to the portlet. This map can only contains String or Serializable Object values. Other entries will not be sent to the portlet."},
+    {"PC_STRING_OR_SERIALIZABLE_VALUE.ACTION","Check that the Additional Context EL expression returns a valid Map<String, Serializable> of context values."},
+    {"PC_STRING_OR_SERIALIZABLE_VALUE.TYPE","WARNING"},
+    {"PC_KEY_NOT_STRING","Výraz EL pre ďalší kontext {0} vo viazaní PortletBinding {1} vrátil mapu s kľúčom, ktorý nie je reťazcom."},
+    {"PC_KEY_NOT_STRING.MSGID","WCS-39521"},
+    {"PC_KEY_NOT_STRING.CAUSE","The additionalContext attribute should contain an EL expression that returns a Map<String, Serializable> or additional context values to pass to the portlet. On this occasion it did not."},
+    {"PC_KEY_NOT_STRING.ACTION","Check that the Additional Context EL expression returns a valid Map<String, Serializable> of context values."},
+    {"PC_KEY_NOT_STRING.TYPE","WARNING"},
+    {"PC_ADDITIONAL_CONTEXT_EL_ERROR","Vyskytla sa chyba pri vyhodnocovaní výrazu EL pre ďalší kontext {0} vo viazaní PortletBinding {1}."},
+    {"PC_ADDITIONAL_CONTEXT_EL_ERROR.MSGID","WCS-39522"},
+    {"PC_ADDITIONAL_CONTEXT_EL_ERROR.CAUSE","The additionalContext attribute should contain an EL expression that returns a Map<String, Serializable> or additional context values to pass to the portlet. An error occurred whilst evaluating this expression and so no context will be sent."},
+    {"PC_ADDITIONAL_CONTEXT_EL_ERROR.ACTION","Check that the Additional Context EL expression returns a valid Map<String, Serializable> of context values."},
+    {"PC_ADDITIONAL_CONTEXT_EL_ERROR.TYPE","WARNING"},
+    {"PC_OBJECT_SERIALIZATION_ERROR","Vyskytla sa chyba pri serializácii objektu ďalšieho kontextu pre kľúč {0} v modeli PortletModel {1}"},
+    {"PC_OBJECT_SERIALIZATION_ERROR.MSGID","WCS-39523"},
+    {"PC_OBJECT_SERIALIZATION_ERROR.CAUSE","An error occurred during object serialization."},
+    {"PC_OBJECT_SERIALIZATION_ERROR.ACTION","Review the specific error reported and take appropriate corrective action."},
+    {"PC_OBJECT_SERIALIZATION_ERROR.TYPE","WARNING"},
+    {"PR_ERROR_RENDERER_LOAD_ERROR","Zadaný PortletErrorRenderer sa nenašiel alebo to nie je podtrieda PortletErrorRenderer. Použije sa predvolený PortletErrorRenderer."},
+    {"PR_ERROR_RENDERER_LOAD_ERROR.MSGID","WCS-39524"},
+    {"PR_ERROR_RENDERER_LOAD_ERROR.CAUSE","The error renderer can be specified in the renderkit configuration in faces-config.xml. The specified PortletErrorRenderer was either not found or not of the correct type. A default PortletErrorRenderer has been used instead."},    
+    {"PR_ERROR_RENDERER_LOAD_ERROR.ACTION","Verify the PortletErrorRenderer configuration."},
+    {"PR_ERROR_RENDERER_LOAD_ERROR.TYPE","WARNING"},
+    {"PE_WRAPPED_PAYLOAD_DESERIALIZE","Počas deserializácie payload kontextovej udalosti sa vyskytla výnimka."},
+    {"PE_WRAPPED_PAYLOAD_DESERIALIZE.MSGID","WCS-39525"},
+    {"PE_WRAPPED_PAYLOAD_DESERIALIZE.CAUSE","An exception occurred while attempting to de-serialized a serialized Contextual Event payload received from a remote portlet."},
+    {"PE_WRAPPED_PAYLOAD_DESERIALIZE.ACTION","Examine the associated cause exception."},
+    {"PE_WRAPPED_PAYLOAD_DESERIALIZE.TYPE","WARNING"},
+    {"PARAMETER_MAP_NULL","Výraz jazyka EL parameterMap {0} vo viazaní PortletBinding {1} sa vyhodnotil na hodnotu null."},
+    {"PARAMETER_MAP_NULL.MSGID","WCS-39526"},
+    {"PARAMETER_MAP_NULL.CAUSE","The PortletBinding has a parameterMap attribute that specifies an EL expression that evaluated to null."},
+    {"PARAMETER_MAP_NULL.ACTION","Check and correct the parameterMap attribute."},
+    {"PARAMETER_MAP_NULL.TYPE","WARNING"},
+    {"PARAMETER_MAP_KEY_NOT_STRING","Výraz parameterMap vo viazaní PortletBinding {0} obsahoval kľúč, ktorý nebol typu String."},
+    {"PARAMETER_MAP_KEY_NOT_STRING.MSGID","WCS-39527"},
+    {"PARAMETER_MAP_KEY_NOT_STRING.CAUSE","parameterMaps must contain String keys that are portlet parameter names."},
+    {"PARAMETER_MAP_KEY_NOT_STRING.ACTION","Check and correct the parameterMap keys."},
+    {"PARAMETER_MAP_KEY_NOT_STRING.TYPE","WARNING"},
+    {"PARAMETER_MAP_KEY_INVALID","Výraz parameterMap vo viazaní PortletBinding {0} obsahoval kľúč {1}, ktorý nie je parametrom v portlete."},
+    {"PARAMETER_MAP_KEY_INVALID.MSGID","WCS-39528"},
+    {"PARAMETER_MAP_KEY_INVALID.CAUSE","parameterMaps must contain String keys that are portlet parameter names."},
+    {"PARAMETER_MAP_KEY_INVALID.ACTION","Check and correct the parameterMap keys."},
+    {"PARAMETER_MAP_KEY_INVALID.TYPE","WARNING"},
+    {"PARAMETER_MAP_NOT_MAP","Výraz jazyka EL parameterMap {0} vo viazaní PortletBinding {1} nevrátil atribút Map."},
+    {"PARAMETER_MAP_NOT_MAP.MSGID","WCS-39529"},
+    {"PARAMETER_MAP_NOT_MAP.CAUSE","The parameterMap EL must return a Map object."},
+    {"PARAMETER_MAP_NOT_MAP.ACTION","Check and correct the parameterMap."},
+    {"PARAMETER_MAP_NOT_MAP.TYPE","WARNING"},
+    {"PARAMETER_MAP_EL_ERROR","Vyskytla sa chyba pri vyhodnocovaní výrazu jazyka EL parameterMap {0} vo viazaní PortletBinding {1}."},
+    {"PARAMETER_MAP_EL_ERROR.MSGID","WCS-39530"},
+    {"PARAMETER_MAP_EL_ERROR.CAUSE","The parameterMap should contain an EL expression that returns a Map of portlet parameter values. An error occurred whilst evaluating this expression."},
+    {"PARAMETER_MAP_EL_ERROR.ACTION","Check that the parameterMap EL expression returns a valid Map of parameter vales.."},
+    {"PARAMETER_MAP_EL_ERROR.TYPE","WARNING"},
+    {"PARAMETER_VALUE_NOT_STRING","Nie je možné nastaviť parameter {0} vo viazaní PortletBinding {1} s hodnotou, ktorá nie je typu String alebo String Array."},
+    {"PARAMETER_VALUE_NOT_STRING.MSGID","WCS-39531"},
+    {"PARAMETER_VALUE_NOT_STRING.CAUSE","An attempt was made to set a portlet parameter with a value that is not a String or String Array."},
+    {"PARAMETER_VALUE_NOT_STRING.ACTION","Check the parameter values being set via page variables or the parameterMap attribute on the portlet."},
+    {"PARAMETER_VALUE_NOT_STRING.TYPE","WARNING"},
+    {"PB_AVAILABLE_MODE_NULL_INFO","Dostupné režimy v portlete {0} sú null."},
+    {"PB_AVAILABLE_MODE_NULL_INFO.MSGID","WCS-39751"},
+    {"PB_AVAILABLE_MODE_NULL_INFO.CAUSE","There were errors in getting a portlet response and therefore, the modes extraction from the portlet markup failed."},
+    {"PB_AVAILABLE_MODE_NULL_INFO.ACTION","This error can be resolved if the request is able to get the correct portlet response. Check for other errors or exceptions reported before this error and take appropriate action. Also, check if any exceptions are reported at the producer level."},
+    {"PB_AVAILABLE_MODE_NULL_INFO.TYPE","NOTIFICATION"},
+    {"PB_SETTING_MODE_INFO","Nastavenie režimu portletu na hodnotu {0} pre viazanie portletu {1}."},
+    {"PB_SETTING_MODE_INFO.MSGID","WCS-39752"},
+    {"PB_SETTING_MODE_INFO.TYPE","NOTIFICATION"},
+    {"PB_SETTING_WINDOWSTATE_INFO","Nastavenie stavu okna portletu na hodnotu {0} pre viazanie portletu {1}."},
+    {"PB_SETTING_WINDOWSTATE_INFO.MSGID","WCS-39753"},
+    {"PB_SETTING_WINDOWSTATE_INFO.TYPE","NOTIFICATION"},
+    {"PB_PROCESSA_RESULT_INFO","Výsledok akcie procesu."},
+    {"PB_PROCESSA_RESULT_INFO.MSGID","WCS-39754"},
+    {"PB_PROCESSA_RESULT_INFO.TYPE","NOTIFICATION"},
+    {"PE_INSTANTIATE_WRAPPED_PAYLOAD","Nepodarilo sa inštancovať novú inštanciu prichádzajúceho payload typu {0}, ktorá sa mala použiť ako predvolený zapuzdrený odchádzajúci payload prepojenia portletu."},
+    {"PE_INSTANTIATE_WRAPPED_PAYLOAD.MSGID","WCS-39755"},
+    {"PE_INSTANTIATE_WRAPPED_PAYLOAD.TYPE","NOTIFICATION"},
+    {"PE_NO_PAYLOAD_CLASS","Vzdialený producent ani definícia viazania PortletBinding nešpecifikujú žiadny typ payload pre udalosť {0} priradenú k viazaniu portletu {1}. Prázdny objekt payload nebude inštancovaný pred použitím mapovaní payload."},
+    {"PE_NO_PAYLOAD_CLASS.MSGID","WCS-39756"},
+    {"PE_NO_PAYLOAD_CLASS.TYPE","NOTIFICATION"},
+    {"PE_PAYLOAD_INSTANTIATION_ERROR","Nepodarilo sa inštancovať prázdnu inštanciu odchádzajúceho payload pred použitím mapovania payload pre udalosť {0} priradenú k viazaniu portletu {1}."},
+    {"PE_PAYLOAD_INSTANTIATION_ERROR.MSGID","WCS-39757"},
+    {"PE_PAYLOAD_INSTANTIATION_ERROR.TYPE","NOTIFICATION"},
+    {"ATTEMPTING_AUTO_REGISTRATION","Nenašli sa metadáta portletu pre portlet {0}. Pokus o registráciu producenta s pripojením {1}."},
+    {"ATTEMPTING_AUTO_REGISTRATION.MSGID","WCS-39758"},
+    {"ATTEMPTING_AUTO_REGISTRATION.TYPE","NOTIFICATION"},    
+    {"PB_SET_ADDITIONAL_ERROR_STATE","Nastavil sa chybový stav pre komponent alebo viazanie portletu {0}, pre ktoré už bola nastavená chyba."},
+    {"PB_SET_ADDITIONAL_ERROR_STATE.MSGID","WCS-39901"},
+    {"PB_SET_ADDITIONAL_ERROR_STATE.TYPE","TRACE"}
+  };
+
+  /**
+   * Marker row whose value is the String "true", not a Boolean, so a reader must compare text. The
+   * table follows the suffix layout this marker names: the message ID of key K is stored under K +
+   * ".MSGID", never inside K's own text.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = 
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  /**
+   * The plain labels up to BACK have no .MSGID, .CAUSE, .ACTION or .TYPE rows, and so no companion
+   * constants. They are display texts only and are never logged under a message ID.
+   */
+  public static final String REFRESH_LABEL = 
+    "REFRESH_LABEL";
+
+  public static final String RETURN_TO_NORMAL_LABEL = 
+    "RETURN_TO_NORMAL_LABEL";
+
+  /**
+   * One label per mode. None of them takes placeholders.
+   */
+  public static final String NORMAL_MODE_LABEL = 
+    "NORMAL_MODE_LABEL";
+
+  public static final String ABOUT_MODE_LABEL = 
+    "ABOUT_MODE_LABEL";
+
+  public static final String PERSONALIZE_MODE_LABEL = 
+    "PERSONALIZE_MODE_LABEL";
+
+  public static final String HELP_MODE_LABEL = 
+    "HELP_MODE_LABEL";
+
+  public static final String CUSTOMIZE_MODE_LABEL = 
+    "CUSTOMIZE_MODE_LABEL";
+
+  public static final String DETAIL_MODE_LABEL = 
+    "DETAIL_MODE_LABEL";
+
+  public static final String PREVIEW_MODE_LABEL = 
+    "PREVIEW_MODE_LABEL";
+
+  public static final String LINK_MODE_LABEL = 
+    "LINK_MODE_LABEL";
+
+  public static final String PRINT_MODE_LABEL = 
+    "PRINT_MODE_LABEL";
+
+  public static final String CONFIG_MODE_LABEL = 
+    "CONFIG_MODE_LABEL";
+
+  public static final String EXTERNAL_APPS_LINK_LABEL = 
+    "EXTERNAL_APPS_LINK_LABEL";
+
+  /**
+   * The text tells the user to use the link that follows it. It reads correctly only when shown
+   * next to the EXTERNAL_APPS_LINK_LABEL link.
+   */
+  public static final String EXTERNAL_APPS_LINK_MSG = 
+    "EXTERNAL_APPS_LINK_MSG";
+
+  /**
+   * No placeholders. Its shared-credentials twin EXTERNAL_APPS_SHARED_AUTH_MSG differs only in the
+   * kind of credentials it names.
+   */
+  public static final String EXTERNAL_APPS_PUBLIC_AUTH_MSG = 
+    "EXTERNAL_APPS_PUBLIC_AUTH_MSG";
+
+  public static final String EXTERNAL_APPS_SHARED_AUTH_MSG = 
+    "EXTERNAL_APPS_SHARED_AUTH_MSG";
+
+  public static final String SESSION_EXPIRED = 
+    "SESSION_EXPIRED";
+
+  /**
+   * The Slovak text keeps {0} and {1} as a pair around the words to click. The caller must supply
+   * both: the first goes before those words and the second after them. If only one is passed, the
+   * other placeholder is left in the output. The number of seconds is literal text, not a
+   * placeholder, so it reads 10 whatever arguments are given.
+   */
+  public static final String SESSION_EXPIRED_REDIRECT = 
+    "SESSION_EXPIRED_REDIRECT";
+
+  /**
+   * PORTLET_UNAVAILABLE through PORTLET_TIMEOUT are fixed texts without placeholders. They cannot
+   * name the portlet or producer involved.
+   */
+  public static final String PORTLET_UNAVAILABLE = 
+    "PORTLET_UNAVAILABLE";
+
+  public static final String PORTLET_REMOTE_EXCEPTION = 
+    "PORTLET_REMOTE_EXCEPTION";
+
+  public static final String PORTLET_HTTP_EXCEPTION = 
+    "PORTLET_HTTP_EXCEPTION";
+
+  public static final String PORTLET_CONNECTION_REFUSED_EXCEPTION = 
+    "PORTLET_CONNECTION_REFUSED_EXCEPTION";
+
+  public static final String PORTLET_INTERNAL_ERROR = 
+    "PORTLET_INTERNAL_ERROR";
+
+  public static final String PORTLET_TIMEOUT = 
+    "PORTLET_TIMEOUT";
+
+  public static final String PORTLET_SHOW_DEBUG_INFO = 
+    "PORTLET_SHOW_DEBUG_INFO";
+
+  public static final String PORTLET_HIDE_DEBUG_INFO = 
+    "PORTLET_HIDE_DEBUG_INFO";
+
+  /**
+   * The trailing colon is part of the translated text, as with PORTLET_CONNECTION,
+   * PORTLET_REGISTRATION_URL and PORTLET_ERROR_STACK. A caller placing a value after it should not
+   * add another one.
+   */
+  public static final String PORTLET_PRODUCER = 
+    "PORTLET_PRODUCER";
+
+  public static final String PORTLET_CONNECTION = 
+    "PORTLET_CONNECTION";
+
+  public static final String PORTLET_REGISTRATION_URL = 
+    "PORTLET_REGISTRATION_URL";
+
+  public static final String PORTLET_ERROR_STACK = 
+    "PORTLET_ERROR_STACK";
+
+  public static final String PORTLET_DEBUG_RENDERER_ERROR = 
+    "PORTLET_DEBUG_RENDERER_ERROR";
+
+  /**
+   * Ends with a colon like the labels above, so the exception detail is meant to follow it
+   * directly.
+   */
+  public static final String PORTLET_DEBUG_ENCOUNTERED_NAMINGEXCEPTION = 
+    "PORTLET_DEBUG_ENCOUNTERED_NAMINGEXCEPTION";
+
+  public static final String PORTLET_DEBUG_ENCOUNTERED_CONNECTIONNOTFOUND = 
+    "PORTLET_DEBUG_ENCOUNTERED_CONNECTIONNOTFOUND";
+
+  /**
+   * This key named ERROR is a display text. The same word also appears as a value in the .TYPE
+   * rows, where it is a severity code. The two are unrelated, and renaming this key changes no
+   * severity.
+   */
+  public static final String ERROR = 
+    "ERROR";
+
+  public static final String BACK = 
+    "BACK";
+
+  /**
+   * First logged message, and a worked example of the row layout. PB_GET_RSP_PORTLET_INT_ERR maps
+   * to the Slovak text, whose {0} is the binding. PB_GET_RSP_PORTLET_INT_ERR.MSGID maps to
+   * "WCS-39001" and PB_GET_RSP_PORTLET_INT_ERR.TYPE to "ERROR". Every logged key needs a MSGID
+   * value no other key uses, so a new key takes an unused number in the block that matches its
+   * type.
+   */
+  public static final String PB_GET_RSP_PORTLET_INT_ERR = 
+    "PB_GET_RSP_PORTLET_INT_ERR";
+
+  /**
+   * Both operands are constant expressions, so this is a compile-time constant equal to
+   * "PB_GET_RSP_PORTLET_INT_ERR.MSGID", and it is copied into every class that uses it. A change
+   * to any key or suffix here reaches a caller only after that caller is recompiled. The same
+   * holds for every constant in this class. The keys in the table are written as literals rather
+   * than built from these constants, so a rename must be made in both places or the lookup stops
+   * matching.
+   */
+  public static final String PB_GET_RSP_PORTLET_INT_ERR_MSGID = 
+    PB_GET_RSP_PORTLET_INT_ERR + ".MSGID";
+
+  public static final String PB_GET_RSP_PORTLET_INT_ERR_CAUSE = 
+    PB_GET_RSP_PORTLET_INT_ERR + ".CAUSE";
+
+  public static final String PB_GET_RSP_PORTLET_INT_ERR_ACTION = 
+    PB_GET_RSP_PORTLET_INT_ERR + ".ACTION";
+
+  /**
+   * Severity values are plain strings, not constants or enum members. A misspelt severity compiles
+   * and loads without any error.
+   */
+  public static final String PB_GET_RSP_PORTLET_INT_ERR_TYPE = 
+    PB_GET_RSP_PORTLET_INT_ERR + ".TYPE";
+
+  /**
+   * No placeholders: the text names neither page nor request.
+   */
+  public static final String PB_BINDING_CTX_NULL_INT_ERR = 
+    "PB_BINDING_CTX_NULL_INT_ERR";
+
+  public static final String PB_BINDING_CTX_NULL_INT_ERR_MSGID = 
+    PB_BINDING_CTX_NULL_INT_ERR + ".MSGID";
+
+  public static final String PB_BINDING_CTX_NULL_INT_ERR_CAUSE = 
+    PB_BINDING_CTX_NULL_INT_ERR + ".CAUSE";
+
+  public static final String PB_BINDING_CTX_NULL_INT_ERR_ACTION = 
+    PB_BINDING_CTX_NULL_INT_ERR + ".ACTION";
+
+  public static final String PB_BINDING_CTX_NULL_INT_ERR_TYPE = 
+    PB_BINDING_CTX_NULL_INT_ERR + ".TYPE";
+
+  /**
+   * The .ACTION row of this key also contains {0}, and it means the page in both texts. A caller
+   * formatting either text must pass the page as the first argument. CAUSE and ACTION rows can
+   * hold placeholders just like the main text.
+   */
+  public static final String PB_BINDING_CTR_NULL_INT_ERR = 
+    "PB_BINDING_CTR_NULL_INT_ERR";
+
+  public static final String PB_BINDING_CTR_NULL_INT_ERR_MSGID = 
+    PB_BINDING_CTR_NULL_INT_ERR + ".MSGID";
+
+  public static final String PB_BINDING_CTR_NULL_INT_ERR_CAUSE = 
+    PB_BINDING_CTR_NULL_INT_ERR + ".CAUSE";
+
+  public static final String PB_BINDING_CTR_NULL_INT_ERR_ACTION = 
+    PB_BINDING_CTR_NULL_INT_ERR + ".ACTION";
+
+  public static final String PB_BINDING_CTR_NULL_INT_ERR_TYPE = 
+    PB_BINDING_CTR_NULL_INT_ERR + ".TYPE";
+
+  /**
+   * The only row in the table with type INCIDENT_ERROR. Its ID 39101 stands apart from both the
+   * 39001–39003 group and the 39251–39281 group. The main text takes no placeholders.
+   */
+  public static final String STORED_FACES_VIEW_URL_ERROR = 
+    "STORED_FACES_VIEW_URL_ERROR";
+
+  public static final String STORED_FACES_VIEW_URL_ERROR_MSGID = 
+    STORED_FACES_VIEW_URL_ERROR + ".MSGID";
+
+  public static final String STORED_FACES_VIEW_URL_ERROR_CAUSE = 
+    STORED_FACES_VIEW_URL_ERROR + ".CAUSE";
+
+  public static final String STORED_FACES_VIEW_URL_ERROR_ACTION = 
+    STORED_FACES_VIEW_URL_ERROR + ".ACTION";
+
+  public static final String STORED_FACES_VIEW_URL_ERROR_TYPE = 
+    STORED_FACES_VIEW_URL_ERROR + ".TYPE";
+
+  /**
+   * Opens the 39251–39281 block, in which every row is typed ERROR. {0} is the binding, in both
+   * the main text and the ACTION row.
+   */
+  public static final String PB_PROCESS_ACTION_ERR = 
+    "PB_PROCESS_ACTION_ERR";
+
+  public static final String PB_PROCESS_ACTION_ERR_MSGID = 
+    PB_PROCESS_ACTION_ERR + ".MSGID";
+
+  public static final String PB_PROCESS_ACTION_ERR_CAUSE = 
+    PB_PROCESS_ACTION_ERR + ".CAUSE";
+
+  public static final String PB_PROCESS_ACTION_ERR_ACTION = 
+    PB_PROCESS_ACTION_ERR + ".ACTION";
+
+  public static final String PB_PROCESS_ACTION_ERR_TYPE = 
+    PB_PROCESS_ACTION_ERR + ".TYPE";
+
+  public static final String PB_NO_CONTAINER_ERR = 
+    "PB_NO_CONTAINER_ERR";
+
+  public static final String PB_NO_CONTAINER_ERR_MSGID = 
+    PB_NO_CONTAINER_ERR + ".MSGID";
+
+  public static final String PB_NO_CONTAINER_ERR_CAUSE = 
+    PB_NO_CONTAINER_ERR + ".CAUSE";
+
+  public static final String PB_NO_CONTAINER_ERR_ACTION = 
+    PB_NO_CONTAINER_ERR + ".ACTION";
+
+  public static final String PB_NO_CONTAINER_ERR_TYPE = 
+    PB_NO_CONTAINER_ERR + ".TYPE";
+
+  /**
+   * {0} is the portlet instance ID and {1} the binding, in both the main text and the ACTION row.
+   * The Slovak word order places them differently from the English ACTION text. The indexes, not
+   * their position in the sentence, decide which argument appears where.
+   */
+  public static final String PB_NO_PORTLET_ERR = 
+    "PB_NO_PORTLET_ERR";
+
+  public static final String PB_NO_PORTLET_ERR_MSGID = 
+    PB_NO_PORTLET_ERR + ".MSGID";
+
+  public static final String PB_NO_PORTLET_ERR_CAUSE = 
+    PB_NO_PORTLET_ERR + ".CAUSE";
+
+  public static final String PB_NO_PORTLET_ERR_ACTION = 
+    PB_NO_PORTLET_ERR + ".ACTION";
+
+  public static final String PB_NO_PORTLET_ERR_TYPE = 
+    PB_NO_PORTLET_ERR + ".TYPE";
+
+  /**
+   * Same arguments as PB_RUNNABLE_NULL_WARN: {0} is the instance and {1} the binding. The WARN
+   * text announces that loading is being retried and this one does not. Choose between the two
+   * keys by whether a retry follows.
+   */
+  public static final String PB_RUNNABLE_NULL_ERR = 
+    "PB_RUNNABLE_NULL_ERR";
+
+  public static final String PB_RUNNABLE_NULL_ERR_MSGID = 
+    PB_RUNNABLE_NULL_ERR + ".MSGID";
+
+  public static final String PB_RUNNABLE_NULL_ERR_CAUSE = 
+    PB_RUNNABLE_NULL_ERR + ".CAUSE";
+
+  public static final String PB_RUNNABLE_NULL_ERR_ACTION = 
+    PB_RUNNABLE_NULL_ERR + ".ACTION";
+
+  public static final String PB_RUNNABLE_NULL_ERR_TYPE = 
+    PB_RUNNABLE_NULL_ERR + ".TYPE";
+
+  /**
+   * {0} is the portlet instance ID and {1} the binding.
+   */
+  public static final String PB_UNKNOWN_ERR = 
+    "PB_UNKNOWN_ERR";
+
+  public static final String PB_UNKNOWN_ERR_MSGID = 
+    PB_UNKNOWN_ERR + ".MSGID";
+
+  public static final String PB_UNKNOWN_ERR_CAUSE = 
+    PB_UNKNOWN_ERR + ".CAUSE";
+
+  public static final String PB_UNKNOWN_ERR_ACTION = 
+    PB_UNKNOWN_ERR + ".ACTION";
+
+  public static final String PB_UNKNOWN_ERR_TYPE = 
+    PB_UNKNOWN_ERR + ".TYPE";
+
+  /**
+   * {0} is the public parameter and {1} the binding. The .CAUSE row repeats both with the same
+   * indexes.
+   */
+  public static final String PB_PARAMETER_NOT_FOUND_ERR = 
+    "PB_PARAMETER_NOT_FOUND_ERR";
+
+  public static final String PB_PARAMETER_NOT_FOUND_ERR_MSGID = 
+    PB_PARAMETER_NOT_FOUND_ERR + ".MSGID";
+
+  public static final String PB_PARAMETER_NOT_FOUND_ERR_CAUSE = 
+    PB_PARAMETER_NOT_FOUND_ERR + ".CAUSE";
+
+  public static final String PB_PARAMETER_NOT_FOUND_ERR_ACTION = 
+    PB_PARAMETER_NOT_FOUND_ERR + ".ACTION";
+
+  public static final String PB_PARAMETER_NOT_FOUND_ERR_TYPE = 
+    PB_PARAMETER_NOT_FOUND_ERR + ".TYPE";
+
+  public static final String PB_SET_MODE_ERR = 
+    "PB_SET_MODE_ERR";
+
+  public static final String PB_SET_MODE_ERR_MSGID = 
+    PB_SET_MODE_ERR + ".MSGID";
+
+  public static final String PB_SET_MODE_ERR_CAUSE = 
+    PB_SET_MODE_ERR + ".CAUSE";
+
+  public static final String PB_SET_MODE_ERR_ACTION = 
+    PB_SET_MODE_ERR + ".ACTION";
+
+  public static final String PB_SET_MODE_ERR_TYPE = 
+    PB_SET_MODE_ERR + ".TYPE";
+
+  /**
+   * {0} is the window state and {1} the portlet view component. The prefix is PVC, yet its ID
+   * 39258 continues the PB numbering, so IDs are not grouped by prefix.
+   */
+  public static final String PVC_SET_WINDOWSTATE_ERR = 
+    "PVC_SET_WINDOWSTATE_ERR";
+
+  public static final String PVC_SET_WINDOWSTATE_ERR_MSGID = 
+    PVC_SET_WINDOWSTATE_ERR + ".MSGID";
+
+  public static final String PVC_SET_WINDOWSTATE_ERR_CAUSE = 
+    PVC_SET_WINDOWSTATE_ERR + ".CAUSE";
+
+  public static final String PVC_SET_WINDOWSTATE_ERR_ACTION = 
+    PVC_SET_WINDOWSTATE_ERR + ".ACTION";
+
+  public static final String PVC_SET_WINDOWSTATE_ERR_TYPE = 
+    PVC_SET_WINDOWSTATE_ERR + ".TYPE";
+
+  /**
+   * {0} is the component and {1} the exception. The .ACTION row uses {0} alone.
+   */
+  public static final String PVC_PROCESS_ACTION_ERR = 
+    "PVC_PROCESS_ACTION_ERR";
+
+  public static final String PVC_PROCESS_ACTION_ERR_MSGID = 
+    PVC_PROCESS_ACTION_ERR + ".MSGID";
+
+  public static final String PVC_PROCESS_ACTION_ERR_CAUSE = 
+    PVC_PROCESS_ACTION_ERR + ".CAUSE";
+
+  public static final String PVC_PROCESS_ACTION_ERR_ACTION = 
+    PVC_PROCESS_ACTION_ERR + ".ACTION";
+
+  public static final String PVC_PROCESS_ACTION_ERR_TYPE = 
+    PVC_PROCESS_ACTION_ERR + ".TYPE";
+
+  /**
+   * {0} is the portlet component. PVC_PORTLET_BINDING_NULL_ERR takes the same single argument.
+   */
+  public static final String PVC_PORTLET_BINDING_ERR = 
+    "PVC_PORTLET_BINDING_ERR";
+
+  public static final String PVC_PORTLET_BINDING_ERR_MSGID = 
+    PVC_PORTLET_BINDING_ERR + ".MSGID";
+
+  public static final String PVC_PORTLET_BINDING_ERR_CAUSE = 
+    PVC_PORTLET_BINDING_ERR + ".CAUSE";
+
+  public static final String PVC_PORTLET_BINDING_ERR_ACTION = 
+    PVC_PORTLET_BINDING_ERR + ".ACTION";
+
+  public static final String PVC_PORTLET_BINDING_ERR_TYPE = 
+    PVC_PORTLET_BINDING_ERR + ".TYPE";
+
+  public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR = 
+    "PVC_P_BINDING_ILLEGAL_TYPE_ERR";
+
+  public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR_MSGID = 
+    PVC_P_BINDING_ILLEGAL_TYPE_ERR + ".MSGID";
+
+  public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR_CAUSE = 
+    PVC_P_BINDING_ILLEGAL_TYPE_ERR + ".CAUSE";
+
+  public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR_ACTION = 
+    PVC_P_BINDING_ILLEGAL_TYPE_ERR + ".ACTION";
+
+  public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR_TYPE = 
+    PVC_P_BINDING_ILLEGAL_TYPE_ERR + ".TYPE";
+
+  /**
+   * {0} is the binding and {1} the page.
+   */
+  public static final String ADFPS_PORTLET_BINDING_ERR = 
+    "ADFPS_PORTLET_BINDING_ERR";
+
+  public static final String ADFPS_PORTLET_BINDING_ERR_MSGID = 
+    ADFPS_PORTLET_BINDING_ERR + ".MSGID";
+
+  public static final String ADFPS_PORTLET_BINDING_ERR_CAUSE = 
+    ADFPS_PORTLET_BINDING_ERR + ".CAUSE";
+
+  public static final String ADFPS_PORTLET_BINDING_ERR_ACTION = 
+    ADFPS_PORTLET_BINDING_ERR + ".ACTION";
+
+  public static final String ADFPS_PORTLET_BINDING_ERR_TYPE = 
+    ADFPS_PORTLET_BINDING_ERR + ".TYPE";
+
+  /**
+   * {0} is the portlet instance ID and {1} the exception. This differs from PB_UNKNOWN_ERR, whose
+   * {1} is a binding.
+   */
+  public static final String PVR_UNKNOWN_ERR = 
+    "PVR_UNKNOWN_ERR";
+
+  public static final String PVR_UNKNOWN_ERR_MSGID = 
+    PVR_UNKNOWN_ERR + ".MSGID";
+
+  public static final String PVR_UNKNOWN_ERR_CAUSE = 
+    PVR_UNKNOWN_ERR + ".CAUSE";
+
+  public static final String PVR_UNKNOWN_ERR_ACTION = 
+    PVR_UNKNOWN_ERR + ".ACTION";
+
+  public static final String PVR_UNKNOWN_ERR_TYPE = 
+    PVR_UNKNOWN_ERR + ".TYPE";
+
+  public static final String PVC_PORTLET_BINDING_NULL_ERR = 
+    "PVC_PORTLET_BINDING_NULL_ERR";
+
+  public static final String PVC_PORTLET_BINDING_NULL_ERR_MSGID = 
+    PVC_PORTLET_BINDING_NULL_ERR + ".MSGID";
+
+  public static final String PVC_PORTLET_BINDING_NULL_ERR_CAUSE = 
+    PVC_PORTLET_BINDING_NULL_ERR + ".CAUSE";
+
+  public static final String PVC_PORTLET_BINDING_NULL_ERR_ACTION = 
+    PVC_PORTLET_BINDING_NULL_ERR + ".ACTION";
+
+  public static final String PVC_PORTLET_BINDING_NULL_ERR_TYPE = 
+    PVC_PORTLET_BINDING_NULL_ERR + ".TYPE";
+
+  /**
+   * {0} is the binding. No timeout value appears in the text.
+   */
+  public static final String PB_GET_RSP_TIMEOUT_ERR = 
+    "PB_GET_RSP_TIMEOUT_ERR";
+
+  public static final String PB_GET_RSP_TIMEOUT_ERR_MSGID = 
+    PB_GET_RSP_TIMEOUT_ERR + ".MSGID";
+
+  public static final String PB_GET_RSP_TIMEOUT_ERR_CAUSE = 
+    PB_GET_RSP_TIMEOUT_ERR + ".CAUSE";
+
+  public static final String PB_GET_RSP_TIMEOUT_ERR_ACTION = 
+    PB_GET_RSP_TIMEOUT_ERR + ".ACTION";
+
+  public static final String PB_GET_RSP_TIMEOUT_ERR_TYPE = 
+    PB_GET_RSP_TIMEOUT_ERR + ".TYPE";
+
+  /**
+   * The .ACTION row spells out the resource path META-INF/portlet/ADFPortletNamingPolicy. The text
+   * no longer matches if that path changes. The type is ERROR, although the ACTION row says a
+   * default policy is then used.
+   */
+  public static final String PB_NO_NAMING_POLICY = 
+    "PB_NO_NAMING_POLICY";
+
+  public static final String PB_NO_NAMING_POLICY_MSGID = 
+    PB_NO_NAMING_POLICY + ".MSGID";
+
+  public static final String PB_NO_NAMING_POLICY_CAUSE = 
+    PB_NO_NAMING_POLICY + ".CAUSE";
+
+  public static final String PB_NO_NAMING_POLICY_ACTION = 
+    PB_NO_NAMING_POLICY + ".ACTION";
+
+  public static final String PB_NO_NAMING_POLICY_TYPE = 
+    PB_NO_NAMING_POLICY + ".TYPE";
+
+  /**
+   * The ACTION row refers to a refresh option value by its literal name, Never.
+   */
+  public static final String PB_NOT_REFRESHED = 
+    "PB_NOT_REFRESHED";
+
+  public static final String PB_NOT_REFRESHED_MSGID = 
+    PB_NOT_REFRESHED + ".MSGID";
+
+  public static final String PB_NOT_REFRESHED_CAUSE = 
+    PB_NOT_REFRESHED + ".CAUSE";
+
+  public static final String PB_NOT_REFRESHED_ACTION = 
+    PB_NOT_REFRESHED + ".ACTION";
+
+  public static final String PB_NOT_REFRESHED_TYPE = 
+    PB_NOT_REFRESHED + ".TYPE";
+
+  /**
+   * {0} is the page variable and {1} the page definition.
+   */
+  public static final String PB_VARIABLE_NOT_DEFINED = 
+    "PB_VARIABLE_NOT_DEFINED";
+
+  public static final String PB_VARIABLE_NOT_DEFINED_MSGID = 
+    PB_VARIABLE_NOT_DEFINED + ".MSGID";
+
+  public static final String PB_VARIABLE_NOT_DEFINED_CAUSE = 
+    PB_VARIABLE_NOT_DEFINED + ".CAUSE";
+
+  public static final String PB_VARIABLE_NOT_DEFINED_ACTION = 
+    PB_VARIABLE_NOT_DEFINED + ".ACTION";
+
+  public static final String PB_VARIABLE_NOT_DEFINED_TYPE = 
+    PB_VARIABLE_NOT_DEFINED + ".TYPE";
+
+  /**
+   * {0} is the portlet component. The ACTION row states that the redirect still happens, only
+   * without some information.
+   */
+  public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND = 
+    "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND";
+
+  public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_MSGID = 
+    PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND + ".MSGID";
+
+  public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_CAUSE = 
+    PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND + ".CAUSE";
+
+  public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_ACTION = 
+    PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND + ".ACTION";
+
+  public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_TYPE = 
+    PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND + ".TYPE";
+
+  public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST = 
+    "PVC_INVALID_PORTLET_SERVLET_REQUEST";
+
+  public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST_MSGID = 
+    PVC_INVALID_PORTLET_SERVLET_REQUEST + ".MSGID";
+
+  public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST_CAUSE = 
+    PVC_INVALID_PORTLET_SERVLET_REQUEST + ".CAUSE";
+
+  public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST_ACTION = 
+    PVC_INVALID_PORTLET_SERVLET_REQUEST + ".ACTION";
+
+  public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST_TYPE = 
+    PVC_INVALID_PORTLET_SERVLET_REQUEST + ".TYPE";
+
+  /**
+   * {0} is the portlet ID.
+   */
+  public static final String PVC_FACES_FORM_NOT_FOUND = 
+    "PVC_FACES_FORM_NOT_FOUND";
+
+  public static final String PVC_FACES_FORM_NOT_FOUND_MSGID = 
+    PVC_FACES_FORM_NOT_FOUND + ".MSGID";
+
+  public static final String PVC_FACES_FORM_NOT_FOUND_CAUSE = 
+    PVC_FACES_FORM_NOT_FOUND + ".CAUSE";
+
+  public static final String PVC_FACES_FORM_NOT_FOUND_ACTION = 
+    PVC_FACES_FORM_NOT_FOUND + ".ACTION";
+
+  public static final String PVC_FACES_FORM_NOT_FOUND_TYPE = 
+    PVC_FACES_FORM_NOT_FOUND + ".TYPE";
+
+  /**
+   * {0} is the binding.
+   */
+  public static final String PB_MDS_METADATA_MISSING = 
+    "PB_MDS_METADATA_MISSING";
+
+  public static final String PB_MDS_METADATA_MISSING_MSGID = 
+    PB_MDS_METADATA_MISSING + ".MSGID";
+
+  public static final String PB_MDS_METADATA_MISSING_CAUSE = 
+    PB_MDS_METADATA_MISSING + ".CAUSE";
+
+  public static final String PB_MDS_METADATA_MISSING_ACTION = 
+    PB_MDS_METADATA_MISSING + ".ACTION";
+
+  public static final String PB_MDS_METADATA_MISSING_TYPE = 
+    PB_MDS_METADATA_MISSING + ".TYPE";
+
+  /**
+   * Takes three arguments: the event as {0}, the binding as {1} and the expected payload type as
+   * {2}. Its sibling PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE drops {2}, since there is no
+   * declared type to name.
+   */
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL = 
+    "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL";
+
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_MSGID = 
+    PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL + ".MSGID";
+
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_CAUSE = 
+    PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL + ".CAUSE";
+
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_ACTION = 
+    PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL + ".ACTION";
+
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_TYPE = 
+    PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL + ".TYPE";
+
+  /**
+   * Two arguments only, the event and the binding. Use this key instead of
+   * PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL when no payload class name was given.
+   */
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE = 
+    "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE";
+
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_MSGID = 
+    PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE + ".MSGID";
+
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_CAUSE = 
+    PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE + ".CAUSE";
+
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_ACTION = 
+    PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE + ".ACTION";
+
+  public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_TYPE = 
+    PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE + ".TYPE";
+
+  /**
+   * Easily confused with PE_PAYLOAD_CLASSNOTFOUND, whose name differs only by underscores. This
+   * key has ID 39275 and type ERROR; the other has 39516 and type WARNING. Both take the class as
+   * {0}, the event as {1} and the binding as {2}.
+   */
+  public static final String PE_PAYLOAD_CLASS_NOT_FOUND = 
+    "PE_PAYLOAD_CLASS_NOT_FOUND";
+
+  public static final String PE_PAYLOAD_CLASS_NOT_FOUND_MSGID = 
+    PE_PAYLOAD_CLASS_NOT_FOUND + ".MSGID";
+
+  public static final String PE_PAYLOAD_CLASS_NOT_FOUND_CAUSE = 
+    PE_PAYLOAD_CLASS_NOT_FOUND + ".CAUSE";
+
+  public static final String PE_PAYLOAD_CLASS_NOT_FOUND_ACTION = 
+    PE_PAYLOAD_CLASS_NOT_FOUND + ".ACTION";
+
+  public static final String PE_PAYLOAD_CLASS_NOT_FOUND_TYPE = 
+    PE_PAYLOAD_CLASS_NOT_FOUND + ".TYPE";
+
+  public static final String PB_GET_RSP_REMOTE_ERROR = 
+    "PB_GET_RSP_REMOTE_ERROR";
+
+  public static final String PB_GET_RSP_REMOTE_ERROR_MSGID = 
+    PB_GET_RSP_REMOTE_ERROR + ".MSGID";
+
+  public static final String PB_GET_RSP_REMOTE_ERROR_CAUSE = 
+    PB_GET_RSP_REMOTE_ERROR + ".CAUSE";
+
+  public static final String PB_GET_RSP_REMOTE_ERROR_ACTION = 
+    PB_GET_RSP_REMOTE_ERROR + ".ACTION";
+
+  public static final String PB_GET_RSP_REMOTE_ERROR_TYPE = 
+    PB_GET_RSP_REMOTE_ERROR + ".TYPE";
+
+  /**
+   * No placeholders. The ACTION row points to the separately logged original error.
+   */
+  public static final String PB_TRANSFER_ERROR_FROM_SERVLET = 
+    "PB_TRANSFER_ERROR_FROM_SERVLET";
+
+  public static final String PB_TRANSFER_ERROR_FROM_SERVLET_MSGID = 
+    PB_TRANSFER_ERROR_FROM_SERVLET + ".MSGID";
+
+  public static final String PB_TRANSFER_ERROR_FROM_SERVLET_CAUSE = 
+    PB_TRANSFER_ERROR_FROM_SERVLET + ".CAUSE";
+
+  public static final String PB_TRANSFER_ERROR_FROM_SERVLET_ACTION = 
+    PB_TRANSFER_ERROR_FROM_SERVLET + ".ACTION";
+
+  public static final String PB_TRANSFER_ERROR_FROM_SERVLET_TYPE = 
+    PB_TRANSFER_ERROR_FROM_SERVLET + ".TYPE";
+
+  /**
+   * Its Slovak text is identical to that of PC_COMPONENT_ERROR_STATE, so the displayed text alone
+   * cannot tell the two apart. The message ID (39278 versus 39279) and the CAUSE row distinguish
+   * them.
+   */
+  public static final String PB_BINDING_ERROR_STATE = 
+    "PB_BINDING_ERROR_STATE";
+
+  public static final String PB_BINDING_ERROR_STATE_MSGID = 
+    PB_BINDING_ERROR_STATE + ".MSGID";
+
+  public static final String PB_BINDING_ERROR_STATE_CAUSE = 
+    PB_BINDING_ERROR_STATE + ".CAUSE";
+
+  public static final String PB_BINDING_ERROR_STATE_ACTION = 
+    PB_BINDING_ERROR_STATE + ".ACTION";
+
+  public static final String PB_BINDING_ERROR_STATE_TYPE = 
+    PB_BINDING_ERROR_STATE + ".TYPE";
+
+  /**
+   * See PB_BINDING_ERROR_STATE, which shares this key's displayed text. Only this key's ID 39279
+   * and its CAUSE row mark it as the component case.
+   */
+  public static final String PC_COMPONENT_ERROR_STATE = 
+    "PC_COMPONENT_ERROR_STATE";
+
+  public static final String PC_COMPONENT_ERROR_STATE_MSGID = 
+    PC_COMPONENT_ERROR_STATE + ".MSGID";
+
+  public static final String PC_COMPONENT_ERROR_STATE_CAUSE = 
+    PC_COMPONENT_ERROR_STATE + ".CAUSE";
+
+  public static final String PC_COMPONENT_ERROR_STATE_ACTION = 
+    PC_COMPONENT_ERROR_STATE + ".ACTION";
+
+  public static final String PC_COMPONENT_ERROR_STATE_TYPE = 
+    PC_COMPONENT_ERROR_STATE + ".TYPE";
+
+  public static final String PVC_PORTLET_SERVLET_ERROR = 
+    "PVC_PORTLET_SERVLET_ERROR";
+
+  public static final String PVC_PORTLET_SERVLET_ERROR_MSGID = 
+    PVC_PORTLET_SERVLET_ERROR + ".MSGID";
+
+  public static final String PVC_PORTLET_SERVLET_ERROR_CAUSE = 
+    PVC_PORTLET_SERVLET_ERROR + ".CAUSE";
+
+  public static final String PVC_PORTLET_SERVLET_ERROR_ACTION = 
+    PVC_PORTLET_SERVLET_ERROR + ".ACTION";
+
+  public static final String PVC_PORTLET_SERVLET_ERROR_TYPE = 
+    PVC_PORTLET_SERVLET_ERROR + ".TYPE";
+
+  public static final String PVC_PORTLET_ACTION_NOT_POSTED = 
+    "PVC_PORTLET_ACTION_NOT_POSTED";
+
+  public static final String PVC_PORTLET_ACTION_NOT_POSTED_MSGID = 
+    PVC_PORTLET_ACTION_NOT_POSTED + ".MSGID";
+
+  public static final String PVC_PORTLET_ACTION_NOT_POSTED_CAUSE = 
+    PVC_PORTLET_ACTION_NOT_POSTED + ".CAUSE";
+
+  public static final String PVC_PORTLET_ACTION_NOT_POSTED_ACTION = 
+    PVC_PORTLET_ACTION_NOT_POSTED + ".ACTION";
+
+  public static final String PVC_PORTLET_ACTION_NOT_POSTED_TYPE = 
+    PVC_PORTLET_ACTION_NOT_POSTED + ".TYPE";
+
+  /**
+   * Opens the 39501 block. {0} is the parameter name, {1} the page variable and {2} the binding,
+   * in the main, CAUSE and ACTION rows alike.
+   */
+  public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE = 
+    "PBDEF_PORTLET_PARAMETER_READ_FAILURE";
+
+  public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_MSGID = 
+    PBDEF_PORTLET_PARAMETER_READ_FAILURE + ".MSGID";
+
+  public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_CAUSE = 
+    PBDEF_PORTLET_PARAMETER_READ_FAILURE + ".CAUSE";
+
+  public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_ACTION = 
+    PBDEF_PORTLET_PARAMETER_READ_FAILURE + ".ACTION";
+
+  public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_TYPE = 
+    PBDEF_PORTLET_PARAMETER_READ_FAILURE + ".TYPE";
+
+  /**
+   * {0} is the page definition, in both the main text and the ACTION row.
+   */
+  public static final String PB_NO_VAR_MGR_AVL_WARN = 
+    "PB_NO_VAR_MGR_AVL_WARN";
+
+  public static final String PB_NO_VAR_MGR_AVL_WARN_MSGID = 
+    PB_NO_VAR_MGR_AVL_WARN + ".MSGID";
+
+  public static final String PB_NO_VAR_MGR_AVL_WARN_CAUSE = 
+    PB_NO_VAR_MGR_AVL_WARN + ".CAUSE";
+
+  public static final String PB_NO_VAR_MGR_AVL_WARN_ACTION = 
+    PB_NO_VAR_MGR_AVL_WARN + ".ACTION";
+
+  public static final String PB_NO_VAR_MGR_AVL_WARN_TYPE = 
+    PB_NO_VAR_MGR_AVL_WARN + ".TYPE";
+
+  /**
+   * {0} is the portlet bindings affected.
+   */
+  public static final String PB_LC_NOT_EXC_COMP_WARN = 
+    "PB_LC_NOT_EXC_COMP_WARN";
+
+  public static final String PB_LC_NOT_EXC_COMP_WARN_MSGID = 
+    PB_LC_NOT_EXC_COMP_WARN + ".MSGID";
+
+  public static final String PB_LC_NOT_EXC_COMP_WARN_CAUSE = 
+    PB_LC_NOT_EXC_COMP_WARN + ".CAUSE";
+
+  public static final String PB_LC_NOT_EXC_COMP_WARN_ACTION = 
+    PB_LC_NOT_EXC_COMP_WARN + ".ACTION";
+
+  public static final String PB_LC_NOT_EXC_COMP_WARN_TYPE = 
+    PB_LC_NOT_EXC_COMP_WARN + ".TYPE";
+
+  /**
+   * Warning twin of PB_RUNNABLE_NULL_ERR. Its Slovak text states that another load attempt is
+   * under way, so it fits only the path where a retry follows.
+   */
+  public static final String PB_RUNNABLE_NULL_WARN = 
+    "PB_RUNNABLE_NULL_WARN";
+
+  public static final String PB_RUNNABLE_NULL_WARN_MSGID = 
+    PB_RUNNABLE_NULL_WARN + ".MSGID";
+
+  public static final String PB_RUNNABLE_NULL_WARN_CAUSE = 
+    PB_RUNNABLE_NULL_WARN + ".CAUSE";
+
+  public static final String PB_RUNNABLE_NULL_WARN_ACTION = 
+    PB_RUNNABLE_NULL_WARN + ".ACTION";
+
+  public static final String PB_RUNNABLE_NULL_WARN_TYPE = 
+    PB_RUNNABLE_NULL_WARN + ".TYPE";
+
+  public static final String PBDEF_PORTLET_EVENT_READ_FAILURE = 
+    "PBDEF_PORTLET_EVENT_READ_FAILURE";
+
+  public static final String PBDEF_PORTLET_EVENT_READ_FAILURE_MSGID = 
+    PBDEF_PORTLET_EVENT_READ_FAILURE + ".MSGID";
+
+  public static final String PBDEF_PORTLET_EVENT_READ_FAILURE_CAUSE = 
+    PBDEF_PORTLET_EVENT_READ_FAILURE + ".CAUSE";
+
+  public static final String PBDEF_PORTLET_EVENT_READ_FAILURE_ACTION = 
+    PBDEF_PORTLET_EVENT_READ_FAILURE + ".ACTION";
+
+  public static final String PBDEF_PORTLET_EVENT_READ_FAILURE_TYPE = 
+    PBDEF_PORTLET_EVENT_READ_FAILURE + ".TYPE";
+
+  /**
+   * Its ID lies in the 39501–39531 block, where the other rows are typed WARNING, yet its type is
+   * NOTIFICATION. Severity must be read from the .TYPE row and never inferred from the number
+   * range.
+   */
+  public static final String PB_EVENT_NAME_NOTIFICATION = 
+    "PB_EVENT_NAME_NOTIFICATION";
+
+  public static final String PB_EVENT_NAME_NOTIFICATION_MSGID = 
+    PB_EVENT_NAME_NOTIFICATION + ".MSGID";
+
+  public static final String PB_EVENT_NAME_NOTIFICATION_CAUSE = 
+    PB_EVENT_NAME_NOTIFICATION + ".CAUSE";
+
+  public static final String PB_EVENT_NAME_NOTIFICATION_ACTION = 
+    PB_EVENT_NAME_NOTIFICATION + ".ACTION";
+
+  public static final String PB_EVENT_NAME_NOTIFICATION_TYPE = 
+    PB_EVENT_NAME_NOTIFICATION + ".TYPE";
+
+  public static final String ICR_CHECKSUM_FAILED = 
+    "ICR_CHECKSUM_FAILED";
+
+  public static final String ICR_CHECKSUM_FAILED_MSGID = 
+    ICR_CHECKSUM_FAILED + ".MSGID";
+
+  public static final String ICR_CHECKSUM_FAILED_CAUSE = 
+    ICR_CHECKSUM_FAILED + ".CAUSE";
+
+  public static final String ICR_CHECKSUM_FAILED_ACTION = 
+    ICR_CHECKSUM_FAILED + ".ACTION";
+
+  public static final String ICR_CHECKSUM_FAILED_TYPE = 
+    ICR_CHECKSUM_FAILED + ".TYPE";
+
+  /**
+   * {0} is the portlet, {1} the binding and {2} the requested mode.
+   */
+  public static final String PB_MODE_CHANGE_UNAUTHORIZED = 
+    "PB_MODE_CHANGE_UNAUTHORIZED";
+
+  public static final String PB_MODE_CHANGE_UNAUTHORIZED_MSGID = 
+    PB_MODE_CHANGE_UNAUTHORIZED + ".MSGID";
+
+  public static final String PB_MODE_CHANGE_UNAUTHORIZED_CAUSE = 
+    PB_MODE_CHANGE_UNAUTHORIZED + ".CAUSE";
+
+  public static final String PB_MODE_CHANGE_UNAUTHORIZED_ACTION = 
+    PB_MODE_CHANGE_UNAUTHORIZED + ".ACTION";
+
+  public static final String PB_MODE_CHANGE_UNAUTHORIZED_TYPE = 
+    PB_MODE_CHANGE_UNAUTHORIZED + ".TYPE";
+
+  /**
+   * Takes only the binding as {0}, since the event in question has no name to show.
+   */
+  public static final String PBDEF_PORTLET_EVENT_NAME = 
+    "PBDEF_PORTLET_EVENT_NAME";
+
+  public static final String PBDEF_PORTLET_EVENT_NAME_MSGID = 
+    PBDEF_PORTLET_EVENT_NAME + ".MSGID";
+
+  public static final String PBDEF_PORTLET_EVENT_NAME_CAUSE = 
+    PBDEF_PORTLET_EVENT_NAME + ".CAUSE";
+
+  public static final String PBDEF_PORTLET_EVENT_NAME_ACTION = 
+    PBDEF_PORTLET_EVENT_NAME + ".ACTION";
+
+  public static final String PBDEF_PORTLET_EVENT_NAME_TYPE = 
+    PBDEF_PORTLET_EVENT_NAME + ".TYPE";
+
+  /**
+   * {2} and {3} sit inside literal square brackets in the text. {3} must therefore be one string
+   * holding every valid value; the arguments do not add the brackets.
+   */
+  public static final String PBDEF_INVALID_EVENT_TYPE = 
+    "PBDEF_INVALID_EVENT_TYPE";
+
+  public static final String PBDEF_INVALID_EVENT_TYPE_MSGID = 
+    PBDEF_INVALID_EVENT_TYPE + ".MSGID";
+
+  public static final String PBDEF_INVALID_EVENT_TYPE_CAUSE = 
+    PBDEF_INVALID_EVENT_TYPE + ".CAUSE";
+
+  public static final String PBDEF_INVALID_EVENT_TYPE_ACTION = 
+    PBDEF_INVALID_EVENT_TYPE + ".ACTION";
+
+  public static final String PBDEF_INVALID_EVENT_TYPE_TYPE = 
+    PBDEF_INVALID_EVENT_TYPE + ".TYPE";
+
+  /**
+   * {0} is the event definition and {1} the binding.
+   */
+  public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART = 
+    "PBDEF_NO_PORTLET_EVENT_LOCALPART";
+
+  public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART_MSGID = 
+    PBDEF_NO_PORTLET_EVENT_LOCALPART + ".MSGID";
+
+  public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART_CAUSE = 
+    PBDEF_NO_PORTLET_EVENT_LOCALPART + ".CAUSE";
+
+  public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART_ACTION = 
+    PBDEF_NO_PORTLET_EVENT_LOCALPART + ".ACTION";
+
+  public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART_TYPE = 
+    PBDEF_NO_PORTLET_EVENT_LOCALPART + ".TYPE";
+
+  /**
+   * Same two arguments as PBDEF_NO_PORTLET_EVENT_LOCALPART: event definition first, binding
+   * second.
+   */
+  public static final String PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS = 
+    "PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS";
+
+  public static final String PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS_MSGID = 
+    PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS + ".MSGID";
+
+  public static final String PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS_CAUSE = 
+    PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS + ".CAUSE";
+
+  public static final String PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS_ACTION = 
+    PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS + ".ACTION";
+
+  public static final String PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS_TYPE = 
+    PBDEF_NO_PORTLET_EVENT_PAYLOADCLASS + ".TYPE";
+
+  /**
+   * {0} is the contextual event, {1} its payload type and {2} the portlet event.
+   */
+  public static final String PE_PAYLOAD_NOT_SERIALIZABLE = 
+    "PE_PAYLOAD_NOT_SERIALIZABLE";
+
+  public static final String PE_PAYLOAD_NOT_SERIALIZABLE_MSGID = 
+    PE_PAYLOAD_NOT_SERIALIZABLE + ".MSGID";
+
+  public static final String PE_PAYLOAD_NOT_SERIALIZABLE_CAUSE = 
+    PE_PAYLOAD_NOT_SERIALIZABLE + ".CAUSE";
+
+  public static final String PE_PAYLOAD_NOT_SERIALIZABLE_ACTION = 
+    PE_PAYLOAD_NOT_SERIALIZABLE + ".ACTION";
+
+  public static final String PE_PAYLOAD_NOT_SERIALIZABLE_TYPE = 
+    PE_PAYLOAD_NOT_SERIALIZABLE + ".TYPE";
+
+  /**
+   * The \" sequences are Java string escapes. The stored CAUSE text holds plain double quotes
+   * around the attribute name.
+   */
+  public static final String PE_FAILED_TO_SET_MAPPING_EL = 
+    "PE_FAILED_TO_SET_MAPPING_EL";
+
+  public static final String PE_FAILED_TO_SET_MAPPING_EL_MSGID = 
+    PE_FAILED_TO_SET_MAPPING_EL + ".MSGID";
+
+  public static final String PE_FAILED_TO_SET_MAPPING_EL_CAUSE = 
+    PE_FAILED_TO_SET_MAPPING_EL + ".CAUSE";
+
+  public static final String PE_FAILED_TO_SET_MAPPING_EL_ACTION = 
+    PE_FAILED_TO_SET_MAPPING_EL + ".ACTION";
+
+  public static final String PE_FAILED_TO_SET_MAPPING_EL_TYPE = 
+    PE_FAILED_TO_SET_MAPPING_EL + ".TYPE";
+
+  public static final String PE_FAILED_TO_GET_MAPPING_EL = 
+    "PE_FAILED_TO_GET_MAPPING_EL";
+
+  public static final String PE_FAILED_TO_GET_MAPPING_EL_MSGID = 
+    PE_FAILED_TO_GET_MAPPING_EL + ".MSGID";
+
+  public static final String PE_FAILED_TO_GET_MAPPING_EL_CAUSE = 
+    PE_FAILED_TO_GET_MAPPING_EL + ".CAUSE";
+
+  public static final String PE_FAILED_TO_GET_MAPPING_EL_ACTION = 
+    PE_FAILED_TO_GET_MAPPING_EL + ".ACTION";
+
+  public static final String PE_FAILED_TO_GET_MAPPING_EL_TYPE = 
+    PE_FAILED_TO_GET_MAPPING_EL + ".TYPE";
+
+  /**
+   * Counterpart of PE_PAYLOAD_CLASS_NOT_FOUND with a WARNING type and the same argument order.
+   */
+  public static final String PE_PAYLOAD_CLASSNOTFOUND = 
+    "PE_PAYLOAD_CLASSNOTFOUND";
+
+  public static final String PE_PAYLOAD_CLASSNOTFOUND_MSGID = 
+    PE_PAYLOAD_CLASSNOTFOUND + ".MSGID";
+
+  public static final String PE_PAYLOAD_CLASSNOTFOUND_CAUSE = 
+    PE_PAYLOAD_CLASSNOTFOUND + ".CAUSE";
+
+  public static final String PE_PAYLOAD_CLASSNOTFOUND_ACTION = 
+    PE_PAYLOAD_CLASSNOTFOUND + ".ACTION";
+
+  public static final String PE_PAYLOAD_CLASSNOTFOUND_TYPE = 
+    PE_PAYLOAD_CLASSNOTFOUND + ".TYPE";
+
+  /**
+   * {0} is the additional-context expression, {1} the binding and {2} what the expression
+   * evaluated to. The PC_ keys from 39518 to 39522 all take the expression as {0} and the binding
+   * as {1}.
+   */
+  public static final String PC_NULL_ADDITIONAL_CONTEXT_EL = 
+    "PC_NULL_ADDITIONAL_CONTEXT_EL";
+
+  public static final String PC_NULL_ADDITIONAL_CONTEXT_EL_MSGID = 
+    PC_NULL_ADDITIONAL_CONTEXT_EL + ".MSGID";
+
+  public static final String PC_NULL_ADDITIONAL_CONTEXT_EL_CAUSE = 
+    PC_NULL_ADDITIONAL_CONTEXT_EL + ".CAUSE";
+
+  public static final String PC_NULL_ADDITIONAL_CONTEXT_EL_ACTION = 
+    PC_NULL_ADDITIONAL_CONTEXT_EL + ".ACTION";
+
+  public static final String PC_NULL_ADDITIONAL_CONTEXT_EL_TYPE = 
+    PC_NULL_ADDITIONAL_CONTEXT_EL + ".TYPE";
+
+  /**
+   * {2} is the map key whose value was null. The CAUSE row states that such entries are not sent.
+   */
+  public static final String PC_NULL_CONTEXT_VALUE = 
+    "PC_NULL_CONTEXT_VALUE";
+
+  public static final String PC_NULL_CONTEXT_VALUE_MSGID = 
+    PC_NULL_CONTEXT_VALUE + ".MSGID";
+
+  public static final String PC_NULL_CONTEXT_VALUE_CAUSE = 
+    PC_NULL_CONTEXT_VALUE + ".CAUSE";
+
+  public static final String PC_NULL_CONTEXT_VALUE_ACTION = 
+    PC_NULL_CONTEXT_VALUE + ".ACTION";
+
+  public static final String PC_NULL_CONTEXT_VALUE_TYPE = 
+    PC_NULL_CONTEXT_VALUE + ".TYPE";
+
+  public static final String PC_STRING_OR_SERIALIZABLE_VALUE = 
+    "PC_STRING_OR_SERIALIZABLE_VALUE";
+
+  public static final String PC_STRING_OR_SERIALIZABLE_VALUE_MSGID = 
+    PC_STRING_OR_SERIALIZABLE_VALUE + ".MSGID";
+
+  public static final String PC_STRING_OR_SERIALIZABLE_VALUE_CAUSE = 
+    PC_STRING_OR_SERIALIZABLE_VALUE + ".CAUSE";
+
+  public static final String PC_STRING_OR_SERIALIZABLE_VALUE_ACTION = 
+    PC_STRING_OR_SERIALIZABLE_VALUE + ".ACTION";
+
+  public static final String PC_STRING_OR_SERIALIZABLE_VALUE_TYPE = 
+    PC_STRING_OR_SERIALIZABLE_VALUE + ".TYPE";
+
+  /**
+   * Only two arguments, the expression and the binding. The offending key is not named, because it
+   * is not a String.
+   */
+  public static final String PC_KEY_NOT_STRING = 
+    "PC_KEY_NOT_STRING";
+
+  public static final String PC_KEY_NOT_STRING_MSGID = 
+    PC_KEY_NOT_STRING + ".MSGID";
+
+  public static final String PC_KEY_NOT_STRING_CAUSE = 
+    PC_KEY_NOT_STRING + ".CAUSE";
+
+  public static final String PC_KEY_NOT_STRING_ACTION = 
+    PC_KEY_NOT_STRING + ".ACTION";
+
+  public static final String PC_KEY_NOT_STRING_TYPE = 
+    PC_KEY_NOT_STRING + ".TYPE";
+
+  public static final String PC_ADDITIONAL_CONTEXT_EL_ERROR = 
+    "PC_ADDITIONAL_CONTEXT_EL_ERROR";
+
+  public static final String PC_ADDITIONAL_CONTEXT_EL_ERROR_MSGID = 
+    PC_ADDITIONAL_CONTEXT_EL_ERROR + ".MSGID";
+
+  public static final String PC_ADDITIONAL_CONTEXT_EL_ERROR_CAUSE = 
+    PC_ADDITIONAL_CONTEXT_EL_ERROR + ".CAUSE";
+
+  public static final String PC_ADDITIONAL_CONTEXT_EL_ERROR_ACTION = 
+    PC_ADDITIONAL_CONTEXT_EL_ERROR + ".ACTION";
+
+  public static final String PC_ADDITIONAL_CONTEXT_EL_ERROR_TYPE = 
+    PC_ADDITIONAL_CONTEXT_EL_ERROR + ".TYPE";
+
+  /**
+   * {0} is the context key and {1} the PortletModel. This differs from the preceding PC_ keys,
+   * whose {0} is an expression.
+   */
+  public static final String PC_OBJECT_SERIALIZATION_ERROR = 
+    "PC_OBJECT_SERIALIZATION_ERROR";
+
+  public static final String PC_OBJECT_SERIALIZATION_ERROR_MSGID = 
+    PC_OBJECT_SERIALIZATION_ERROR + ".MSGID";
+
+  public static final String PC_OBJECT_SERIALIZATION_ERROR_CAUSE = 
+    PC_OBJECT_SERIALIZATION_ERROR + ".CAUSE";
+
+  public static final String PC_OBJECT_SERIALIZATION_ERROR_ACTION = 
+    PC_OBJECT_SERIALIZATION_ERROR + ".ACTION";
+
+  public static final String PC_OBJECT_SERIALIZATION_ERROR_TYPE = 
+    PC_OBJECT_SERIALIZATION_ERROR + ".TYPE";
+
+  /**
+   * No placeholders: the text names neither the configured class nor the default used instead.
+   */
+  public static final String PR_ERROR_RENDERER_LOAD_ERROR = 
+    "PR_ERROR_RENDERER_LOAD_ERROR";
+
+  public static final String PR_ERROR_RENDERER_LOAD_ERROR_MSGID = 
+    PR_ERROR_RENDERER_LOAD_ERROR + ".MSGID";
+
+  public static final String PR_ERROR_RENDERER_LOAD_ERROR_CAUSE = 
+    PR_ERROR_RENDERER_LOAD_ERROR + ".CAUSE";
+
+  public static final String PR_ERROR_RENDERER_LOAD_ERROR_ACTION = 
+    PR_ERROR_RENDERER_LOAD_ERROR + ".ACTION";
+
+  public static final String PR_ERROR_RENDERER_LOAD_ERROR_TYPE = 
+    PR_ERROR_RENDERER_LOAD_ERROR + ".TYPE";
+
+  public static final String PE_WRAPPED_PAYLOAD_DESERIALIZE = 
+    "PE_WRAPPED_PAYLOAD_DESERIALIZE";
+
+  public static final String PE_WRAPPED_PAYLOAD_DESERIALIZE_MSGID = 
+    PE_WRAPPED_PAYLOAD_DESERIALIZE + ".MSGID";
+
+  public static final String PE_WRAPPED_PAYLOAD_DESERIALIZE_CAUSE = 
+    PE_WRAPPED_PAYLOAD_DESERIALIZE + ".CAUSE";
+
+  public static final String PE_WRAPPED_PAYLOAD_DESERIALIZE_ACTION = 
+    PE_WRAPPED_PAYLOAD_DESERIALIZE + ".ACTION";
+
+  public static final String PE_WRAPPED_PAYLOAD_DESERIALIZE_TYPE = 
+    PE_WRAPPED_PAYLOAD_DESERIALIZE + ".TYPE";
+
+  /**
+   * {0} is the parameterMap expression and {1} the binding. Opens the PARAMETER_MAP group, IDs
+   * 39526–39530, all typed WARNING.
+   */
+  public static final String PARAMETER_MAP_NULL = 
+    "PARAMETER_MAP_NULL";
+
+  public static final String PARAMETER_MAP_NULL_MSGID = 
+    PARAMETER_MAP_NULL + ".MSGID";
+
+  public static final String PARAMETER_MAP_NULL_CAUSE = 
+    PARAMETER_MAP_NULL + ".CAUSE";
+
+  public static final String PARAMETER_MAP_NULL_ACTION = 
+    PARAMETER_MAP_NULL + ".ACTION";
+
+  public static final String PARAMETER_MAP_NULL_TYPE = 
+    PARAMETER_MAP_NULL + ".TYPE";
+
+  /**
+   * Takes a single argument, the binding as {0}. The offending key does not appear in this text.
+   */
+  public static final String PARAMETER_MAP_KEY_NOT_STRING = 
+    "PARAMETER_MAP_KEY_NOT_STRING";
+
+  public static final String PARAMETER_MAP_KEY_NOT_STRING_MSGID = 
+    PARAMETER_MAP_KEY_NOT_STRING + ".MSGID";
+
+  public static final String PARAMETER_MAP_KEY_NOT_STRING_CAUSE = 
+    PARAMETER_MAP_KEY_NOT_STRING + ".CAUSE";
+
+  public static final String PARAMETER_MAP_KEY_NOT_STRING_ACTION = 
+    PARAMETER_MAP_KEY_NOT_STRING + ".ACTION";
+
+  public static final String PARAMETER_MAP_KEY_NOT_STRING_TYPE = 
+    PARAMETER_MAP_KEY_NOT_STRING + ".TYPE";
+
+  /**
+   * Argument order differs from PARAMETER_MAP_NULL. Here {0} is the binding and {1} the offending
+   * key. PARAMETER_MAP_NULL and PARAMETER_MAP_NOT_MAP take the expression as {0} and the binding
+   * as {1}.
+   */
+  public static final String PARAMETER_MAP_KEY_INVALID = 
+    "PARAMETER_MAP_KEY_INVALID";
+
+  public static final String PARAMETER_MAP_KEY_INVALID_MSGID = 
+    PARAMETER_MAP_KEY_INVALID + ".MSGID";
+
+  public static final String PARAMETER_MAP_KEY_INVALID_CAUSE = 
+    PARAMETER_MAP_KEY_INVALID + ".CAUSE";
+
+  public static final String PARAMETER_MAP_KEY_INVALID_ACTION = 
+    PARAMETER_MAP_KEY_INVALID + ".ACTION";
+
+  public static final String PARAMETER_MAP_KEY_INVALID_TYPE = 
+    PARAMETER_MAP_KEY_INVALID + ".TYPE";
+
+  public static final String PARAMETER_MAP_NOT_MAP = 
+    "PARAMETER_MAP_NOT_MAP";
+
+  public static final String PARAMETER_MAP_NOT_MAP_MSGID = 
+    PARAMETER_MAP_NOT_MAP + ".MSGID";
+
+  public static final String PARAMETER_MAP_NOT_MAP_CAUSE = 
+    PARAMETER_MAP_NOT_MAP + ".CAUSE";
+
+  public static final String PARAMETER_MAP_NOT_MAP_ACTION = 
+    PARAMETER_MAP_NOT_MAP + ".ACTION";
+
+  public static final String PARAMETER_MAP_NOT_MAP_TYPE = 
+    PARAMETER_MAP_NOT_MAP + ".TYPE";
+
+  /**
+   * Same argument order as PARAMETER_MAP_NULL: expression first, binding second.
+   */
+  public static final String PARAMETER_MAP_EL_ERROR = 
+    "PARAMETER_MAP_EL_ERROR";
+
+  public static final String PARAMETER_MAP_EL_ERROR_MSGID = 
+    PARAMETER_MAP_EL_ERROR + ".MSGID";
+
+  public static final String PARAMETER_MAP_EL_ERROR_CAUSE = 
+    PARAMETER_MAP_EL_ERROR + ".CAUSE";
+
+  public static final String PARAMETER_MAP_EL_ERROR_ACTION = 
+    PARAMETER_MAP_EL_ERROR + ".ACTION";
+
+  public static final String PARAMETER_MAP_EL_ERROR_TYPE = 
+    PARAMETER_MAP_EL_ERROR + ".TYPE";
+
+  /**
+   * {0} is the parameter and {1} the binding. The text describes a value that is neither a String
+   * nor a String array.
+   */
+  public static final String PARAMETER_VALUE_NOT_STRING = 
+    "PARAMETER_VALUE_NOT_STRING";
+
+  public static final String PARAMETER_VALUE_NOT_STRING_MSGID = 
+    PARAMETER_VALUE_NOT_STRING + ".MSGID";
+
+  public static final String PARAMETER_VALUE_NOT_STRING_CAUSE = 
+    PARAMETER_VALUE_NOT_STRING + ".CAUSE";
+
+  public static final String PARAMETER_VALUE_NOT_STRING_ACTION = 
+    PARAMETER_VALUE_NOT_STRING + ".ACTION";
+
+  public static final String PARAMETER_VALUE_NOT_STRING_TYPE = 
+    PARAMETER_VALUE_NOT_STRING + ".TYPE";
+
+  /**
+   * First key of the 39751 block. Unlike the rest of that block it still has .CAUSE and .ACTION
+   * rows, which is why it keeps all five constants. {0} is the portlet.
+   */
+  public static final String PB_AVAILABLE_MODE_NULL_INFO = 
+    "PB_AVAILABLE_MODE_NULL_INFO";
+
+  public static final String PB_AVAILABLE_MODE_NULL_INFO_MSGID = 
+    PB_AVAILABLE_MODE_NULL_INFO + ".MSGID";
+
+  public static final String PB_AVAILABLE_MODE_NULL_INFO_CAUSE = 
+    PB_AVAILABLE_MODE_NULL_INFO + ".CAUSE";
+
+  public static final String PB_AVAILABLE_MODE_NULL_INFO_ACTION = 
+    PB_AVAILABLE_MODE_NULL_INFO + ".ACTION";
+
+  public static final String PB_AVAILABLE_MODE_NULL_INFO_TYPE = 
+    PB_AVAILABLE_MODE_NULL_INFO + ".TYPE";
+
+  /**
+   * Like every key after PB_AVAILABLE_MODE_NULL_INFO, this one has only .MSGID and .TYPE rows, so
+   * it has no _CAUSE or _ACTION constants. A lookup of PB_SETTING_MODE_INFO.CAUSE finds nothing in
+   * this table. ResourceBundle then asks the parent bundle and throws MissingResourceException if
+   * no bundle has the key. {0} is the mode and {1} the binding.
+   */
+  public static final String PB_SETTING_MODE_INFO = 
+    "PB_SETTING_MODE_INFO";
+
+  public static final String PB_SETTING_MODE_INFO_MSGID = 
+    PB_SETTING_MODE_INFO + ".MSGID";
+
+  /**
+   * Only .MSGID and .TYPE constants exist for the short NOTIFICATION and TRACE keys, matching the
+   * rows present in the table.
+   */
+  public static final String PB_SETTING_MODE_INFO_TYPE = 
+    PB_SETTING_MODE_INFO + ".TYPE";
+
+  public static final String PB_SETTING_WINDOWSTATE_INFO = 
+    "PB_SETTING_WINDOWSTATE_INFO";
+
+  public static final String PB_SETTING_WINDOWSTATE_INFO_MSGID = 
+    PB_SETTING_WINDOWSTATE_INFO + ".MSGID";
+
+  public static final String PB_SETTING_WINDOWSTATE_INFO_TYPE = 
+    PB_SETTING_WINDOWSTATE_INFO + ".TYPE";
+
+  public static final String PB_PROCESSA_RESULT_INFO = 
+    "PB_PROCESSA_RESULT_INFO";
+
+  public static final String PB_PROCESSA_RESULT_INFO_MSGID = 
+    PB_PROCESSA_RESULT_INFO + ".MSGID";
+
+  public static final String PB_PROCESSA_RESULT_INFO_TYPE = 
+    PB_PROCESSA_RESULT_INFO + ".TYPE";
+
+  /**
+   * {0} is the incoming payload type that could not be instantiated.
+   */
+  public static final String PE_INSTANTIATE_WRAPPED_PAYLOAD = 
+    "PE_INSTANTIATE_WRAPPED_PAYLOAD";
+
+  public static final String PE_INSTANTIATE_WRAPPED_PAYLOAD_MSGID = 
+    PE_INSTANTIATE_WRAPPED_PAYLOAD + ".MSGID";
+
+  public static final String PE_INSTANTIATE_WRAPPED_PAYLOAD_TYPE = 
+    PE_INSTANTIATE_WRAPPED_PAYLOAD + ".TYPE";
+
+  /**
+   * {0} is the event and {1} the binding. The text states that no empty payload object will be
+   * created before payload mappings are applied.
+   */
+  public static final String PE_NO_PAYLOAD_CLASS = 
+    "PE_NO_PAYLOAD_CLASS";
+
+  public static final String PE_NO_PAYLOAD_CLASS_MSGID = 
+    PE_NO_PAYLOAD_CLASS + ".MSGID";
+
+  public static final String PE_NO_PAYLOAD_CLASS_TYPE = 
+    PE_NO_PAYLOAD_CLASS + ".TYPE";
+
+  /**
+   * {0} is the event and {1} the binding, the same order as PE_NO_PAYLOAD_CLASS.
+   */
+  public static final String PE_PAYLOAD_INSTANTIATION_ERROR = 
+    "PE_PAYLOAD_INSTANTIATION_ERROR";
+
+  public static final String PE_PAYLOAD_INSTANTIATION_ERROR_MSGID = 
+    PE_PAYLOAD_INSTANTIATION_ERROR + ".MSGID";
+
+  public static final String PE_PAYLOAD_INSTANTIATION_ERROR_TYPE = 
+    PE_PAYLOAD_INSTANTIATION_ERROR + ".TYPE";
+    
+  /**
+   * {0} is the portlet whose metadata was missing and {1} the connection used for the registration
+   * attempt.
+   */
+  public static final String ATTEMPTING_AUTO_REGISTRATION = 
+    "ATTEMPTING_AUTO_REGISTRATION";
+    
+  public static final String ATTEMPTING_AUTO_REGISTRATION_MSGID = 
+    ATTEMPTING_AUTO_REGISTRATION + ".MSGID";
+      
+  public static final String ATTEMPTING_AUTO_REGISTRATION_TYPE = 
+    ATTEMPTING_AUTO_REGISTRATION + ".TYPE";
+          
+  /**
+   * The only TRACE row, with ID 39901. It has only .MSGID and .TYPE rows. {0} names the component
+   * or binding that already carried an error. This is the final row of the table.
+   */
+  public static final String PB_SET_ADDITIONAL_ERROR_STATE = 
+    "PB_SET_ADDITIONAL_ERROR_STATE";
+
+  public static final String PB_SET_ADDITIONAL_ERROR_STATE_MSGID = 
+    PB_SET_ADDITIONAL_ERROR_STATE + ".MSGID";
+
+  public static final String PB_SET_ADDITIONAL_ERROR_STATE_TYPE = 
+    PB_SET_ADDITIONAL_ERROR_STATE + ".TYPE";
+}
