@@ -5,6 +5,11 @@ import java.util.ListResourceBundle;
 /**
  * Supplies the Thai resource strings and their message metadata for the
  * portlet model.
+ * ResourceBundle finds this class by its name, which is the base bundle name plus the "_th" locale
+ * suffix. Renaming the class or moving its package stops that lookup, and callers fall back to a
+ * less specific bundle.
+ * Resource bundle for portlet model messages.
+ * Declares the message key constants for portlet servlet, event, parameter, and binding messages.
  */
 public class PortletModelRes_th extends ListResourceBundle
 {
@@ -28,6 +33,465 @@ public class PortletModelRes_th extends ListResourceBundle
     // would fail the same way.
     return contents;
   }
+  /**
+   * Unlike every other constant here, this value is not the constant's own name. It has the form
+   * of a fully qualified class name, so edit it only together with whatever reads it.
+   */
+  public final static   String   ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  /**
+   * These constants are public static final Strings, so Java inlines their values into the classes
+   * that use them. Changing a value has no effect on those callers until they are recompiled.
+   */
+  public final static   String   REFRESH_LABEL = "REFRESH_LABEL";
+  public final static   String   RETURN_TO_NORMAL_LABEL = "RETURN_TO_NORMAL_LABEL";
+  public final static   String   NORMAL_MODE_LABEL = "NORMAL_MODE_LABEL";
+  public final static   String   ABOUT_MODE_LABEL = "ABOUT_MODE_LABEL";
+  public final static   String   PERSONALIZE_MODE_LABEL = "PERSONALIZE_MODE_LABEL";
+  public final static   String   HELP_MODE_LABEL = "HELP_MODE_LABEL";
+  public final static   String   CUSTOMIZE_MODE_LABEL = "CUSTOMIZE_MODE_LABEL";
+  public final static   String   DETAIL_MODE_LABEL = "DETAIL_MODE_LABEL";
+  public final static   String   PREVIEW_MODE_LABEL = "PREVIEW_MODE_LABEL";
+  public final static   String   LINK_MODE_LABEL = "LINK_MODE_LABEL";
+  public final static   String   PRINT_MODE_LABEL = "PRINT_MODE_LABEL";
+  public final static   String   CONFIG_MODE_LABEL = "CONFIG_MODE_LABEL";
+
+  /**
+   * These keys follow the same rule: the value equals the constant name, and callers look them up
+   * by that exact string.
+   */
+  public final static   String   EXTERNAL_APPS_LINK_LABEL = "EXTERNAL_APPS_LINK_LABEL";
+  public final static   String   EXTERNAL_APPS_LINK_MSG = "EXTERNAL_APPS_LINK_MSG";
+  public final static   String   EXTERNAL_APPS_PUBLIC_AUTH_MSG = "EXTERNAL_APPS_PUBLIC_AUTH_MSG";
+  public final static   String   EXTERNAL_APPS_SHARED_AUTH_MSG = "EXTERNAL_APPS_SHARED_AUTH_MSG";
+  public final static   String   SESSION_EXPIRED = "SESSION_EXPIRED";
+  public final static   String   SESSION_EXPIRED_REDIRECT = "SESSION_EXPIRED_REDIRECT";
+  public final static   String   PORTLET_UNAVAILABLE = "PORTLET_UNAVAILABLE";
+  public final static   String   PORTLET_REMOTE_EXCEPTION = "PORTLET_REMOTE_EXCEPTION";
+  public final static   String   PORTLET_HTTP_EXCEPTION = "PORTLET_HTTP_EXCEPTION";
+  public final static   String   PORTLET_CONNECTION_REFUSED_EXCEPTION = "PORTLET_CONNECTION_REFUSED_EXCEPTION";
+  public final static   String   PORTLET_INTERNAL_ERROR = "PORTLET_INTERNAL_ERROR";
+  public final static   String   PORTLET_TIMEOUT = "PORTLET_TIMEOUT";
+  public final static   String   PORTLET_SHOW_DEBUG_INFO = "PORTLET_SHOW_DEBUG_INFO";
+  public final static   String   PORTLET_HIDE_DEBUG_INFO = "PORTLET_HIDE_DEBUG_INFO";
+  public final static   String   PORTLET_PRODUCER = "PORTLET_PRODUCER";
+  public final static   String   PORTLET_CONNECTION = "PORTLET_CONNECTION";
+  public final static   String   PORTLET_REGISTRATION_URL = "PORTLET_REGISTRATION_URL";
+  public final static   String   PORTLET_ERROR_STACK = "PORTLET_ERROR_STACK";
+  public final static   String   PORTLET_DEBUG_RENDERER_ERROR = "PORTLET_DEBUG_RENDERER_ERROR";
+  public final static   String   PORTLET_DEBUG_ENCOUNTERED_NAMINGEXCEPTION = "PORTLET_DEBUG_ENCOUNTERED_NAMINGEXCEPTION";
+  public final static   String   PORTLET_DEBUG_ENCOUNTERED_CONNECTIONNOTFOUND = "PORTLET_DEBUG_ENCOUNTERED_CONNECTIONNOTFOUND";
+
+  /**
+   * These are short keys with no message group attached. They use the same value-equals-name rule
+   * as the labels above.
+   */
+  public final static   String   ERROR = "ERROR";
+  public final static   String   BACK = "BACK";
+
+  // PortletModel Bundle Messages
+  public final static   String   PB_GET_RSP_PORTLET_INT_ERR = "PB_GET_RSP_PORTLET_INT_ERR";
+  /**
+   * Each message from here on is a group of keys: a base key, plus the same key with the suffixes
+   * ".MSGID", ".CAUSE", ".ACTION" and ".TYPE". The Java constant names write that dot as an
+   * underscore. For example, PB_GET_RSP_PORTLET_INT_ERR_CAUSE holds
+   * "PB_GET_RSP_PORTLET_INT_ERR.CAUSE". A new message should follow the same pattern, so its parts
+   * can be looked up by adding a suffix to the base key.
+   */
+  public final static   String   PB_GET_RSP_PORTLET_INT_ERR_MSGID = "PB_GET_RSP_PORTLET_INT_ERR.MSGID";
+  public final static   String   PB_GET_RSP_PORTLET_INT_ERR_CAUSE = "PB_GET_RSP_PORTLET_INT_ERR.CAUSE";
+  public final static   String   PB_GET_RSP_PORTLET_INT_ERR_ACTION = "PB_GET_RSP_PORTLET_INT_ERR.ACTION";
+  public final static   String   PB_GET_RSP_PORTLET_INT_ERR_TYPE = "PB_GET_RSP_PORTLET_INT_ERR.TYPE";
+  public final static   String   PB_BINDING_CTX_NULL_INT_ERR = "PB_BINDING_CTX_NULL_INT_ERR";
+  public final static   String   PB_BINDING_CTX_NULL_INT_ERR_MSGID = "PB_BINDING_CTX_NULL_INT_ERR.MSGID";
+  public final static   String   PB_BINDING_CTX_NULL_INT_ERR_CAUSE = "PB_BINDING_CTX_NULL_INT_ERR.CAUSE";
+  public final static   String   PB_BINDING_CTX_NULL_INT_ERR_ACTION = "PB_BINDING_CTX_NULL_INT_ERR.ACTION";
+  public final static   String   PB_BINDING_CTX_NULL_INT_ERR_TYPE = "PB_BINDING_CTX_NULL_INT_ERR.TYPE";
+  public final static   String   PB_BINDING_CTR_NULL_INT_ERR = "PB_BINDING_CTR_NULL_INT_ERR";
+  public final static   String   PB_BINDING_CTR_NULL_INT_ERR_MSGID = "PB_BINDING_CTR_NULL_INT_ERR.MSGID";
+  public final static   String   PB_BINDING_CTR_NULL_INT_ERR_CAUSE = "PB_BINDING_CTR_NULL_INT_ERR.CAUSE";
+  public final static   String   PB_BINDING_CTR_NULL_INT_ERR_ACTION = "PB_BINDING_CTR_NULL_INT_ERR.ACTION";
+  public final static   String   PB_BINDING_CTR_NULL_INT_ERR_TYPE = "PB_BINDING_CTR_NULL_INT_ERR.TYPE";
+  public final static   String   STORED_FACES_VIEW_URL_ERROR = "STORED_FACES_VIEW_URL_ERROR";
+  public final static   String   STORED_FACES_VIEW_URL_ERROR_MSGID = "STORED_FACES_VIEW_URL_ERROR.MSGID";
+  public final static   String   STORED_FACES_VIEW_URL_ERROR_CAUSE = "STORED_FACES_VIEW_URL_ERROR.CAUSE";
+  public final static   String   STORED_FACES_VIEW_URL_ERROR_ACTION = "STORED_FACES_VIEW_URL_ERROR.ACTION";
+  public final static   String   STORED_FACES_VIEW_URL_ERROR_TYPE = "STORED_FACES_VIEW_URL_ERROR.TYPE";
+  public final static   String   PB_PROCESS_ACTION_ERR = "PB_PROCESS_ACTION_ERR";
+  public final static   String   PB_PROCESS_ACTION_ERR_MSGID = "PB_PROCESS_ACTION_ERR.MSGID";
+  public final static   String   PB_PROCESS_ACTION_ERR_CAUSE = "PB_PROCESS_ACTION_ERR.CAUSE";
+  public final static   String   PB_PROCESS_ACTION_ERR_ACTION = "PB_PROCESS_ACTION_ERR.ACTION";
+  public final static   String   PB_PROCESS_ACTION_ERR_TYPE = "PB_PROCESS_ACTION_ERR.TYPE";
+  public final static   String   PB_NO_CONTAINER_ERR = "PB_NO_CONTAINER_ERR";
+  public final static   String   PB_NO_CONTAINER_ERR_MSGID = "PB_NO_CONTAINER_ERR.MSGID";
+  public final static   String   PB_NO_CONTAINER_ERR_CAUSE = "PB_NO_CONTAINER_ERR.CAUSE";
+  public final static   String   PB_NO_CONTAINER_ERR_ACTION = "PB_NO_CONTAINER_ERR.ACTION";
+  public final static   String   PB_NO_CONTAINER_ERR_TYPE = "PB_NO_CONTAINER_ERR.TYPE";
+  public final static   String   PB_NO_PORTLET_ERR = "PB_NO_PORTLET_ERR";
+  public final static   String   PB_NO_PORTLET_ERR_MSGID = "PB_NO_PORTLET_ERR.MSGID";
+  public final static   String   PB_NO_PORTLET_ERR_CAUSE = "PB_NO_PORTLET_ERR.CAUSE";
+  public final static   String   PB_NO_PORTLET_ERR_ACTION = "PB_NO_PORTLET_ERR.ACTION";
+  public final static   String   PB_NO_PORTLET_ERR_TYPE = "PB_NO_PORTLET_ERR.TYPE";
+  public final static   String   PB_RUNNABLE_NULL_ERR = "PB_RUNNABLE_NULL_ERR";
+  public final static   String   PB_RUNNABLE_NULL_ERR_MSGID = "PB_RUNNABLE_NULL_ERR.MSGID";
+  public final static   String   PB_RUNNABLE_NULL_ERR_CAUSE = "PB_RUNNABLE_NULL_ERR.CAUSE";
+  public final static   String   PB_RUNNABLE_NULL_ERR_ACTION = "PB_RUNNABLE_NULL_ERR.ACTION";
+  public final static   String   PB_RUNNABLE_NULL_ERR_TYPE = "PB_RUNNABLE_NULL_ERR.TYPE";
+  public final static   String   PB_UNKNOWN_ERR = "PB_UNKNOWN_ERR";
+  public final static   String   PB_UNKNOWN_ERR_MSGID = "PB_UNKNOWN_ERR.MSGID";
+  public final static   String   PB_UNKNOWN_ERR_CAUSE = "PB_UNKNOWN_ERR.CAUSE";
+  public final static   String   PB_UNKNOWN_ERR_ACTION = "PB_UNKNOWN_ERR.ACTION";
+  public final static   String   PB_UNKNOWN_ERR_TYPE = "PB_UNKNOWN_ERR.TYPE";
+  public final static   String   PB_PARAMETER_NOT_FOUND_ERR = "PB_PARAMETER_NOT_FOUND_ERR";
+  public final static   String   PB_PARAMETER_NOT_FOUND_ERR_MSGID = "PB_PARAMETER_NOT_FOUND_ERR.MSGID";
+  public final static   String   PB_PARAMETER_NOT_FOUND_ERR_CAUSE = "PB_PARAMETER_NOT_FOUND_ERR.CAUSE";
+  public final static   String   PB_PARAMETER_NOT_FOUND_ERR_ACTION = "PB_PARAMETER_NOT_FOUND_ERR.ACTION";
+  public final static   String   PB_PARAMETER_NOT_FOUND_ERR_TYPE = "PB_PARAMETER_NOT_FOUND_ERR.TYPE";
+  public final static   String   PB_SET_MODE_ERR = "PB_SET_MODE_ERR";
+  public final static   String   PB_SET_MODE_ERR_MSGID = "PB_SET_MODE_ERR.MSGID";
+  public final static   String   PB_SET_MODE_ERR_CAUSE = "PB_SET_MODE_ERR.CAUSE";
+  public final static   String   PB_SET_MODE_ERR_ACTION = "PB_SET_MODE_ERR.ACTION";
+  public final static   String   PB_SET_MODE_ERR_TYPE = "PB_SET_MODE_ERR.TYPE";
+  /**
+   * The groups from here on follow the same five-key pattern as those above, with the suffix
+   * written as a dot in the value and as an underscore in the constant name.
+   */
+  public final static   String   PVC_SET_WINDOWSTATE_ERR = "PVC_SET_WINDOWSTATE_ERR";
+  public final static   String   PVC_SET_WINDOWSTATE_ERR_MSGID = "PVC_SET_WINDOWSTATE_ERR.MSGID";
+  public final static   String   PVC_SET_WINDOWSTATE_ERR_CAUSE = "PVC_SET_WINDOWSTATE_ERR.CAUSE";
+  public final static   String   PVC_SET_WINDOWSTATE_ERR_ACTION = "PVC_SET_WINDOWSTATE_ERR.ACTION";
+  public final static   String   PVC_SET_WINDOWSTATE_ERR_TYPE = "PVC_SET_WINDOWSTATE_ERR.TYPE";
+  public final static   String   PVC_PROCESS_ACTION_ERR = "PVC_PROCESS_ACTION_ERR";
+  public final static   String   PVC_PROCESS_ACTION_ERR_MSGID = "PVC_PROCESS_ACTION_ERR.MSGID";
+  public final static   String   PVC_PROCESS_ACTION_ERR_CAUSE = "PVC_PROCESS_ACTION_ERR.CAUSE";
+  public final static   String   PVC_PROCESS_ACTION_ERR_ACTION = "PVC_PROCESS_ACTION_ERR.ACTION";
+  public final static   String   PVC_PROCESS_ACTION_ERR_TYPE = "PVC_PROCESS_ACTION_ERR.TYPE";
+  public final static   String   PVC_PORTLET_BINDING_ERR = "PVC_PORTLET_BINDING_ERR";
+  public final static   String   PVC_PORTLET_BINDING_ERR_MSGID = "PVC_PORTLET_BINDING_ERR.MSGID";
+  public final static   String   PVC_PORTLET_BINDING_ERR_CAUSE = "PVC_PORTLET_BINDING_ERR.CAUSE";
+  public final static   String   PVC_PORTLET_BINDING_ERR_ACTION = "PVC_PORTLET_BINDING_ERR.ACTION";
+  public final static   String   PVC_PORTLET_BINDING_ERR_TYPE = "PVC_PORTLET_BINDING_ERR.TYPE";
+  public final static   String   PVC_P_BINDING_ILLEGAL_TYPE_ERR = "PVC_P_BINDING_ILLEGAL_TYPE_ERR";
+  public final static   String   PVC_P_BINDING_ILLEGAL_TYPE_ERR_MSGID = "PVC_P_BINDING_ILLEGAL_TYPE_ERR.MSGID";
+  public final static   String   PVC_P_BINDING_ILLEGAL_TYPE_ERR_CAUSE = "PVC_P_BINDING_ILLEGAL_TYPE_ERR.CAUSE";
+  public final static   String   PVC_P_BINDING_ILLEGAL_TYPE_ERR_ACTION = "PVC_P_BINDING_ILLEGAL_TYPE_ERR.ACTION";
+  public final static   String   PVC_P_BINDING_ILLEGAL_TYPE_ERR_TYPE = "PVC_P_BINDING_ILLEGAL_TYPE_ERR.TYPE";
+  public final static   String   ADFPS_PORTLET_BINDING_ERR = "ADFPS_PORTLET_BINDING_ERR";
+  public final static   String   ADFPS_PORTLET_BINDING_ERR_MSGID = "ADFPS_PORTLET_BINDING_ERR.MSGID";
+  public final static   String   ADFPS_PORTLET_BINDING_ERR_CAUSE = "ADFPS_PORTLET_BINDING_ERR.CAUSE";
+  public final static   String   ADFPS_PORTLET_BINDING_ERR_ACTION = "ADFPS_PORTLET_BINDING_ERR.ACTION";
+  public final static   String   ADFPS_PORTLET_BINDING_ERR_TYPE = "ADFPS_PORTLET_BINDING_ERR.TYPE";
+  public final static   String   PVR_UNKNOWN_ERR = "PVR_UNKNOWN_ERR";
+  public final static   String   PVR_UNKNOWN_ERR_MSGID = "PVR_UNKNOWN_ERR.MSGID";
+  public final static   String   PVR_UNKNOWN_ERR_CAUSE = "PVR_UNKNOWN_ERR.CAUSE";
+  public final static   String   PVR_UNKNOWN_ERR_ACTION = "PVR_UNKNOWN_ERR.ACTION";
+  public final static   String   PVR_UNKNOWN_ERR_TYPE = "PVR_UNKNOWN_ERR.TYPE";
+  public final static   String   PVC_PORTLET_BINDING_NULL_ERR = "PVC_PORTLET_BINDING_NULL_ERR";
+  public final static   String   PVC_PORTLET_BINDING_NULL_ERR_MSGID = "PVC_PORTLET_BINDING_NULL_ERR.MSGID";
+  public final static   String   PVC_PORTLET_BINDING_NULL_ERR_CAUSE = "PVC_PORTLET_BINDING_NULL_ERR.CAUSE";
+  public final static   String   PVC_PORTLET_BINDING_NULL_ERR_ACTION = "PVC_PORTLET_BINDING_NULL_ERR.ACTION";
+  public final static   String   PVC_PORTLET_BINDING_NULL_ERR_TYPE = "PVC_PORTLET_BINDING_NULL_ERR.TYPE";
+  /**
+   * The base key here is "PB_GET_RSP_TIMEOUT_ERR". Its suffixed keys, such as
+   * "PB_GET_RSP_TIMEOUT_ERR.ACTION", must keep exactly the same prefix so they stay tied to this
+   * message.
+   */
+  public final static   String   PB_GET_RSP_TIMEOUT_ERR = "PB_GET_RSP_TIMEOUT_ERR";
+  public final static   String   PB_GET_RSP_TIMEOUT_ERR_MSGID = "PB_GET_RSP_TIMEOUT_ERR.MSGID";
+  public final static   String   PB_GET_RSP_TIMEOUT_ERR_CAUSE = "PB_GET_RSP_TIMEOUT_ERR.CAUSE";
+  public final static   String   PB_GET_RSP_TIMEOUT_ERR_ACTION = "PB_GET_RSP_TIMEOUT_ERR.ACTION";
+  public final static   String   PB_GET_RSP_TIMEOUT_ERR_TYPE = "PB_GET_RSP_TIMEOUT_ERR.TYPE";
+  public final static   String   PB_NO_NAMING_POLICY = "PB_NO_NAMING_POLICY";
+  public final static   String   PB_NO_NAMING_POLICY_MSGID = "PB_NO_NAMING_POLICY.MSGID";
+  public final static   String   PB_NO_NAMING_POLICY_CAUSE = "PB_NO_NAMING_POLICY.CAUSE";
+  public final static   String   PB_NO_NAMING_POLICY_ACTION = "PB_NO_NAMING_POLICY.ACTION";
+  public final static   String   PB_NO_NAMING_POLICY_TYPE = "PB_NO_NAMING_POLICY.TYPE";
+  public final static   String   PB_NOT_REFRESHED = "PB_NOT_REFRESHED";
+  public final static   String   PB_NOT_REFRESHED_MSGID = "PB_NOT_REFRESHED.MSGID";
+  public final static   String   PB_NOT_REFRESHED_CAUSE = "PB_NOT_REFRESHED.CAUSE";
+  public final static   String   PB_NOT_REFRESHED_ACTION = "PB_NOT_REFRESHED.ACTION";
+  public final static   String   PB_NOT_REFRESHED_TYPE = "PB_NOT_REFRESHED.TYPE";
+  /**
+   * This group defines the base key and its ".MSGID", ".CAUSE" and ".ACTION" keys.
+   */
+  public final static   String   PB_VARIABLE_NOT_DEFINED = "PB_VARIABLE_NOT_DEFINED";
+  public final static   String   PB_VARIABLE_NOT_DEFINED_MSGID = "PB_VARIABLE_NOT_DEFINED.MSGID";
+  public final static   String   PB_VARIABLE_NOT_DEFINED_CAUSE = "PB_VARIABLE_NOT_DEFINED.CAUSE";
+  public final static   String   PB_VARIABLE_NOT_DEFINED_ACTION = "PB_VARIABLE_NOT_DEFINED.ACTION";
+    /**
+     * This key is written as a full literal instead of being built from a base constant. It has to
+     * keep the same shape the concatenated keys produce, "PB_VARIABLE_NOT_DEFINED" followed by
+     * ".TYPE", or a lookup built the other way will not match it.
+     */
+    public static final String PB_VARIABLE_NOT_DEFINED_TYPE = "PB_VARIABLE_NOT_DEFINED.TYPE";
+    
+    /**
+     * The base key is the shared prefix of the four keys below. Renaming it renames all four
+     * together, and no two base keys may hold the same value, or their derived keys would collide.
+     */
+    public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND = "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND";
+    /**
+     * Each derived key is the base key plus a dotted suffix, so this one resolves to
+     * "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND.MSGID". Joining two constants still gives a
+     * compile-time constant, so the value is inlined into every class that reads it. Changing a
+     * base key therefore means recompiling those readers as well.
+     */
+    public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_MSGID = PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND + ".MSGID";
+    public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_CAUSE = PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND + ".CAUSE";
+    public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_ACTION = PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND + ".ACTION";
+    public static final String PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND_TYPE = PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND + ".TYPE";
+    
+    /**
+     *  This message type is reported when the portlet could not find the adf attributes needed for rendering
+     */
+    public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST = "PVC_INVALID_PORTLET_SERVLET_REQUEST";
+    /**
+     * Resource bundle lookups match key strings exactly and are case-sensitive, so the suffix text
+     * must stay ".MSGID" and not change case or separator.
+     */
+    public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST_MSGID = PVC_INVALID_PORTLET_SERVLET_REQUEST + ".MSGID";
+    public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST_CAUSE = PVC_INVALID_PORTLET_SERVLET_REQUEST + ".CAUSE";
+    public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST_ACTION = PVC_INVALID_PORTLET_SERVLET_REQUEST + ".ACTION";
+    public static final String PVC_INVALID_PORTLET_SERVLET_REQUEST_TYPE = PVC_INVALID_PORTLET_SERVLET_REQUEST + ".TYPE";
+    
+    /**
+     * This message type is reported when the portlet fails to find the faces form interface 
+     * needed for rendering the portlet.
+     */
+    public static final String PVC_FACES_FORM_NOT_FOUND = "PVC_FACES_FORM_NOT_FOUND";
+    public static final String PVC_FACES_FORM_NOT_FOUND_MSGID = PVC_FACES_FORM_NOT_FOUND + ".MSGID";
+    public static final String PVC_FACES_FORM_NOT_FOUND_CAUSE = PVC_FACES_FORM_NOT_FOUND + ".CAUSE";
+    public static final String PVC_FACES_FORM_NOT_FOUND_ACTION = PVC_FACES_FORM_NOT_FOUND + ".ACTION";
+    public static final String PVC_FACES_FORM_NOT_FOUND_TYPE = PVC_FACES_FORM_NOT_FOUND + ".TYPE";
+    
+    /**
+     *  This message is reported when the Portlet Client is trying to render a metadata 
+     *  dependent page and the metadata is missing or null.
+     */
+    public static final String PB_MDS_METADATA_MISSING = "PB_MDS_METADATA_MISSING";
+    public static final String PB_MDS_METADATA_MISSING_MSGID = PB_MDS_METADATA_MISSING + ".MSGID";
+    public static final String PB_MDS_METADATA_MISSING_CAUSE = PB_MDS_METADATA_MISSING + ".CAUSE";
+    public static final String PB_MDS_METADATA_MISSING_ACTION = PB_MDS_METADATA_MISSING + ".ACTION";
+    public static final String PB_MDS_METADATA_MISSING_TYPE = PB_MDS_METADATA_MISSING + ".TYPE";
+    
+    /**
+     * This message is reported when the Portlet event payload XML could not be deserialized into a valid
+     * payload object.
+     */
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL = "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL";
+    /**
+     * Base keys use only underscores and the suffixes begin with a dot. That keeps derived keys
+     * apart even when one base key is a prefix of another, as PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL
+     * is of the NO_TYPE variant below.
+     */
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_MSGID = PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL + ".MSGID";
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_CAUSE = PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL + ".CAUSE";
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_ACTION = PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL + ".ACTION";
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_TYPE = PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL + ".TYPE";
+    
+    /**
+     * This message is reported when the Portlet event payload XML could not be deserialized into a valid
+     * payload object since the type attribute was missing.
+     */
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE = "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE";
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_MSGID = PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE + ".MSGID";
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_CAUSE = PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE + ".CAUSE";
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_ACTION = PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE + ".ACTION";
+    /**
+     * The doubled word comes from appending the suffix to a base key that already ends in NO_TYPE.
+     * This constant resolves to "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE.TYPE" and is distinct
+     * from PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_TYPE, which resolves to
+     * "PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL.TYPE".
+     */
+    public static final String PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE_TYPE = PE_PORTLET_EVENT_PAYLOAD_UNMARSHALL_NO_TYPE + ".TYPE";
+    
+    /**
+     * This error  is reported when the Portlet event payload class for the specified portlet event type 
+     * cannot be loaded
+     */
+    public static final String PE_PAYLOAD_CLASS_NOT_FOUND = "PE_PAYLOAD_CLASS_NOT_FOUND";
+    public static final String PE_PAYLOAD_CLASS_NOT_FOUND_MSGID = PE_PAYLOAD_CLASS_NOT_FOUND + ".MSGID";
+    public static final String PE_PAYLOAD_CLASS_NOT_FOUND_CAUSE = PE_PAYLOAD_CLASS_NOT_FOUND + ".CAUSE";
+    public static final String PE_PAYLOAD_CLASS_NOT_FOUND_ACTION = PE_PAYLOAD_CLASS_NOT_FOUND + ".ACTION";
+    public static final String PE_PAYLOAD_CLASS_NOT_FOUND_TYPE = PE_PAYLOAD_CLASS_NOT_FOUND + ".TYPE";
+    
+    /**
+     *  This message type is reported when the client receives an error response raised
+     *  in the remote environment
+     */   
+    public static final String PB_GET_RSP_REMOTE_ERROR = "PB_GET_RSP_REMOTE_ERROR";
+    public static final String PB_GET_RSP_REMOTE_ERROR_MSGID = PB_GET_RSP_REMOTE_ERROR + ".MSGID";
+    public static final String PB_GET_RSP_REMOTE_ERROR_CAUSE = PB_GET_RSP_REMOTE_ERROR + ".CAUSE";
+    public static final String PB_GET_RSP_REMOTE_ERROR_ACTION = PB_GET_RSP_REMOTE_ERROR + ".ACTION";
+    public static final String PB_GET_RSP_REMOTE_ERROR_TYPE = PB_GET_RSP_REMOTE_ERROR + ".TYPE";
+    
+    /**
+     * These messages report when errors from a portlet or servlet are transferred to the client.
+     */
+    public static final String PB_TRANSFER_ERROR_FROM_SERVLET = "PB_TRANSFER_ERROR_FROM_SERVLET";
+    /**
+     * These keys are derived like the others, for example "PB_TRANSFER_ERROR_FROM_SERVLET.ACTION".
+     * The derivation keeps all four names in step with one base string.
+     */
+    public static final String PB_TRANSFER_ERROR_FROM_SERVLET_MSGID = PB_TRANSFER_ERROR_FROM_SERVLET + ".MSGID";
+    public static final String PB_TRANSFER_ERROR_FROM_SERVLET_CAUSE = PB_TRANSFER_ERROR_FROM_SERVLET + ".CAUSE";
+    public static final String PB_TRANSFER_ERROR_FROM_SERVLET_ACTION = PB_TRANSFER_ERROR_FROM_SERVLET + ".ACTION";
+    public static final String PB_TRANSFER_ERROR_FROM_SERVLET_TYPE = PB_TRANSFER_ERROR_FROM_SERVLET + ".TYPE";
+    
+    /**
+     *  This message type is issued when errors are set in the bindings
+     */
+    public static final String PB_BINDING_ERROR_STATE = "PB_BINDING_ERROR_STATE";
+    /**
+     * The binding key and the component key below differ only in their prefix,
+     * PB_BINDING_ERROR_STATE against PC_COMPONENT_ERROR_STATE. Both prefixes have to stay as they
+     * are to keep their derived keys separate.
+     */
+    public static final String PB_BINDING_ERROR_STATE_MSGID = PB_BINDING_ERROR_STATE + ".MSGID";
+    public static final String PB_BINDING_ERROR_STATE_CAUSE = PB_BINDING_ERROR_STATE + ".CAUSE";
+    public static final String PB_BINDING_ERROR_STATE_ACTION = PB_BINDING_ERROR_STATE + ".ACTION";
+    public static final String PB_BINDING_ERROR_STATE_TYPE = PB_BINDING_ERROR_STATE + ".TYPE";
+    
+    /**
+     *  This message type is issued when errors are set in the component instance
+     */
+    public static final String PC_COMPONENT_ERROR_STATE = "PC_COMPONENT_ERROR_STATE";
+    public static final String PC_COMPONENT_ERROR_STATE_MSGID = PC_COMPONENT_ERROR_STATE + ".MSGID";
+    public static final String PC_COMPONENT_ERROR_STATE_CAUSE = PC_COMPONENT_ERROR_STATE + ".CAUSE";
+    public static final String PC_COMPONENT_ERROR_STATE_ACTION = PC_COMPONENT_ERROR_STATE + ".ACTION";
+    public static final String PC_COMPONENT_ERROR_STATE_TYPE = PC_COMPONENT_ERROR_STATE + ".TYPE";
+    
+    /**
+     * This message type reported when there were problems in the portlet servlet
+     */
+    public static final String PVC_PORTLET_SERVLET_ERROR = "PVC_PORTLET_SERVLET_ERROR";
+    public static final String PVC_PORTLET_SERVLET_ERROR_MSGID = PVC_PORTLET_SERVLET_ERROR + ".MSGID";
+    public static final String PVC_PORTLET_SERVLET_ERROR_CAUSE = PVC_PORTLET_SERVLET_ERROR + ".CAUSE";
+    public static final String PVC_PORTLET_SERVLET_ERROR_ACTION = PVC_PORTLET_SERVLET_ERROR + ".ACTION";
+    public static final String PVC_PORTLET_SERVLET_ERROR_TYPE = PVC_PORTLET_SERVLET_ERROR + ".TYPE";
+    
+    /**
+     * This message type is generated when a portlet action was not posted
+     */
+    public static final String PVC_PORTLET_ACTION_NOT_POSTED = "PVC_PORTLET_ACTION_NOT_POSTED";
+    public static final String PVC_PORTLET_ACTION_NOT_POSTED_MSGID = PVC_PORTLET_ACTION_NOT_POSTED + ".MSGID";
+    public static final String PVC_PORTLET_ACTION_NOT_POSTED_CAUSE = PVC_PORTLET_ACTION_NOT_POSTED + ".CAUSE";
+    public static final String PVC_PORTLET_ACTION_NOT_POSTED_ACTION = PVC_PORTLET_ACTION_NOT_POSTED + ".ACTION";
+    public static final String PVC_PORTLET_ACTION_NOT_POSTED_TYPE = PVC_PORTLET_ACTION_NOT_POSTED + ".TYPE";
+    
+    /**
+     *  This message is reported when portlet parameters could not be read
+     */
+    public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE = "PBDEF_PORTLET_PARAMETER_READ_FAILURE";
+    /**
+     * The PBDEF read-failure keys for parameters and events share the PBDEF_PORTLET_ prefix. Their
+     * derived keys stay distinct because everything before the dot differs.
+     */
+    public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_MSGID = PBDEF_PORTLET_PARAMETER_READ_FAILURE + ".MSGID";
+    public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_CAUSE = PBDEF_PORTLET_PARAMETER_READ_FAILURE + ".CAUSE";
+    public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_ACTION = PBDEF_PORTLET_PARAMETER_READ_FAILURE + ".ACTION";
+    public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_TYPE = PBDEF_PORTLET_PARAMETER_READ_FAILURE + ".TYPE";
+    
+    /**
+     *  This warning message is reported when no variable manager is available
+     */
+    public static final String PB_NO_VAR_MGR_AVL_WARN = "PB_NO_VAR_MGR_AVL_WARN";
+    public static final String PB_NO_VAR_MGR_AVL_WARN_MSGID = PB_NO_VAR_MGR_AVL_WARN + ".MSGID";
+    public static final String PB_NO_VAR_MGR_AVL_WARN_CAUSE = PB_NO_VAR_MGR_AVL_WARN + ".CAUSE";
+    public static final String PB_NO_VAR_MGR_AVL_WARN_ACTION = PB_NO_VAR_MGR_AVL_WARN + ".ACTION";
+    public static final String PB_NO_VAR_MGR_AVL_WARN_TYPE = PB_NO_VAR_MGR_AVL_WARN + ".TYPE";
+    
+    /**
+     *   This warning is reported when a loader class is not exclusive to a component type
+     */
+    public static final String PB_LC_NOT_EXC_COMP_WARN = "PB_LC_NOT_EXC_COMP_WARN";
+    public static final String PB_LC_NOT_EXC_COMP_WARN_MSGID = PB_LC_NOT_EXC_COMP_WARN + ".MSGID";
+    public static final String PB_LC_NOT_EXC_COMP_WARN_CAUSE = PB_LC_NOT_EXC_COMP_WARN + ".CAUSE";
+    public static final String PB_LC_NOT_EXC_COMP_WARN_ACTION = PB_LC_NOT_EXC_COMP_WARN + ".ACTION";
+    public static final String PB_LC_NOT_EXC_COMP_WARN_TYPE = PB_LC_NOT_EXC_COMP_WARN + ".TYPE";
+    
+    /**
+     * The message type is reported when a runnable is null
+     */
+    public static final String PB_RUNNABLE_NULL_WARN = "PB_RUNNABLE_NULL_WARN";
+    /**
+     * This key resolves to "PB_RUNNABLE_NULL_WARN.TYPE" for the TYPE entry. The _WARN ending
+     * belongs to the base key and is not a suffix.
+     */
+    public static final String PB_RUNNABLE_NULL_WARN_MSGID = PB_RUNNABLE_NULL_WARN + ".MSGID";
+    public static final String PB_RUNNABLE_NULL_WARN_CAUSE = PB_RUNNABLE_NULL_WARN + ".CAUSE";
+    public static final String PB_RUNNABLE_NULL_WARN_ACTION = PB_RUNNABLE_NULL_WARN + ".ACTION";
+    public static final String PB_RUNNABLE_NULL_WARN_TYPE = PB_RUNNABLE_NULL_WARN + ".TYPE";
+    
+    /**
+     *  This message is reported when a portlet event could not be read
+     */
+    public static final String PBDEF_PORTLET_EVENT_READ_FAILURE = "PBDEF_PORTLET_EVENT_READ_FAILURE";
+    public static final String PBDEF_PORTLET_EVENT_READ_FAILURE_MSGID = PBDEF_PORTLET_EVENT_READ_FAILURE + ".MSGID";
+    public static final String PBDEF_PORTLET_EVENT_READ_FAILURE_CAUSE = PBDEF_PORTLET_EVENT_READ_FAILURE + ".CAUSE";
+    public static final String PBDEF_PORTLET_EVENT_READ_FAILURE_ACTION = PBDEF_PORTLET_EVENT_READ_FAILURE + ".ACTION";
+    public static final String PBDEF_PORTLET_EVENT_READ_FAILURE_TYPE = PBDEF_PORTLET_EVENT_READ_FAILURE + ".TYPE";
+    
+    /**
+     *   This message reports a notification for a received event, which contains the event name.  
+     */
+    public static final String PB_EVENT_NAME_NOTIFICATION = "PB_EVENT_NAME_NOTIFICATION";
+    public static final String PB_EVENT_NAME_NOTIFICATION_MSGID = PB_EVENT_NAME_NOTIFICATION + ".MSGID";
+    public static final String PB_EVENT_NAME_NOTIFICATION_CAUSE = PB_EVENT_NAME_NOTIFICATION + ".CAUSE";
+    public static final String PB_EVENT_NAME_NOTIFICATION_ACTION = PB_EVENT_NAME_NOTIFICATION + ".ACTION";
+    public static final String PB_EVENT_NAME_NOTIFICATION_TYPE = PB_EVENT_NAME_NOTIFICATION + ".TYPE";
+
+    /**
+     * The same four-suffix scheme applies here. For example, ICR_CHECKSUM_FAILED_CAUSE resolves to
+     * "ICR_CHECKSUM_FAILED.CAUSE".
+     */
+    public static final String ICR_CHECKSUM_FAILED = "ICR_CHECKSUM_FAILED";
+    public static final String ICR_CHECKSUM_FAILED_MSGID = ICR_CHECKSUM_FAILED + ".MSGID";
+    public static final String ICR_CHECKSUM_FAILED_CAUSE = ICR_CHECKSUM_FAILED + ".CAUSE";
+    public static final String ICR_CHECKSUM_FAILED_ACTION = ICR_CHECKSUM_FAILED + ".ACTION";
+    public static final String ICR_CHECKSUM_FAILED_TYPE = ICR_CHECKSUM_FAILED + ".TYPE";
+    
+    /**
+     * This key follows the same scheme. PB_MODE_CHANGE_UNAUTHORIZED_ACTION resolves to
+     * "PB_MODE_CHANGE_UNAUTHORIZED.ACTION".
+     */
+    public static final String PB_MODE_CHANGE_UNAUTHORIZED = "PB_MODE_CHANGE_UNAUTHORIZED";
+    public static final String PB_MODE_CHANGE_UNAUTHORIZED_MSGID = PB_MODE_CHANGE_UNAUTHORIZED + ".MSGID";
+    public static final String PB_MODE_CHANGE_UNAUTHORIZED_CAUSE = PB_MODE_CHANGE_UNAUTHORIZED + ".CAUSE";
+    public static final String PB_MODE_CHANGE_UNAUTHORIZED_ACTION = PB_MODE_CHANGE_UNAUTHORIZED + ".ACTION";
+    public static final String PB_MODE_CHANGE_UNAUTHORIZED_TYPE = PB_MODE_CHANGE_UNAUTHORIZED + ".TYPE";
+    
+    /**
+     * This message is reported for problems with a portlet event name.
+     */
+    public static final String PBDEF_PORTLET_EVENT_NAME = "PBDEF_PORTLET_EVENT_NAME";
+    public static final String PBDEF_PORTLET_EVENT_NAME_MSGID = PBDEF_PORTLET_EVENT_NAME + ".MSGID";
+    public static final String PBDEF_PORTLET_EVENT_NAME_CAUSE = PBDEF_PORTLET_EVENT_NAME + ".CAUSE";
+    public static final String PBDEF_PORTLET_EVENT_NAME_ACTION = PBDEF_PORTLET_EVENT_NAME + ".ACTION";
+    public static final String PBDEF_PORTLET_EVENT_NAME_TYPE = PBDEF_PORTLET_EVENT_NAME + ".TYPE";
+    
+    /**
+     * This message is reported when an event type is invalid.
+     */
+    public static final String PBDEF_INVALID_EVENT_TYPE = "PBDEF_INVALID_EVENT_TYPE";
+    /**
+     * The derived TYPE key reads "PBDEF_INVALID_EVENT_TYPE.TYPE", so "TYPE" appears both in the
+     * base name and as the suffix.
+     */
+    public static final String PBDEF_INVALID_EVENT_TYPE_MSGID = PBDEF_INVALID_EVENT_TYPE + ".MSGID";
+    public static final String PBDEF_INVALID_EVENT_TYPE_CAUSE = PBDEF_INVALID_EVENT_TYPE + ".CAUSE";
+    public static final String PBDEF_INVALID_EVENT_TYPE_ACTION = PBDEF_INVALID_EVENT_TYPE + ".ACTION";
+    public static final String PBDEF_INVALID_EVENT_TYPE_TYPE = PBDEF_INVALID_EVENT_TYPE + ".TYPE";
+    
+    /**
+     * This error message is reported when the event definition is missing a localPart name
+     */
+    public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART = "PBDEF_NO_PORTLET_EVENT_LOCALPART";
+    /**
+     * Only the MSGID and CAUSE keys are derived for this base key. They resolve to
+     * "PBDEF_NO_PORTLET_EVENT_LOCALPART.MSGID" and "PBDEF_NO_PORTLET_EVENT_LOCALPART.CAUSE".
+     */
+    public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART_MSGID = PBDEF_NO_PORTLET_EVENT_LOCALPART + ".MSGID";
+    public static final String PBDEF_NO_PORTLET_EVENT_LOCALPART_CAUSE = PBDEF_NO_PORTLET_EVENT_LOCALPART + ".CAUSE";
 
   static Object[][] contents = 
   {
