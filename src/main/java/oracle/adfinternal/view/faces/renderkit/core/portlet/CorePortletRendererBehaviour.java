@@ -314,7 +314,7 @@ public class CorePortletRendererBehaviour implements PortletRendererBehaviour
         try
         {
           // Uses the current writer's encoding, so a response writer must already be set.
-          facesContext.setResponseWriter(new HtmlResponseWriter(facesContext, stringWriter, oldWriter.getCharacterEncoding()));
+          facesContext.setResponseWriter(new HtmlResponseWriter(stringWriter, oldWriter.getCharacterEncoding()));
 
           UIComponent stylesheet = new CoreStyleSheet();
           stylesheet.encodeAll(facesContext);

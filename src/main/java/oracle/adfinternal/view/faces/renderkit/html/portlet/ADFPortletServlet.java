@@ -977,7 +977,7 @@ public class ADFPortletServlet extends HttpServlet
     {
       response.setContentType("text/html;charset=utf-8");
       PrintWriter writer = response.getWriter();
-      HtmlResponseWriter rw = new HtmlResponseWriter(FacesContext.getCurrentInstance(), writer,
+      HtmlResponseWriter rw = new HtmlResponseWriter(writer,
                                                      PORTLET_SERVLET_CHARSET);
 
       rw.startDocument();
