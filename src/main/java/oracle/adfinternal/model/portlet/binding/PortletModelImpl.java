@@ -415,10 +415,11 @@ public abstract class PortletModelImpl implements PortletModel
     setRunnablePortlet(runnablePortlet);
 
     // Set the portlet base URL
+    _runnableBaseUrl = getRunnableBaseUrl();
     if (_runnableBaseUrl != null)
     {
-      // The base URL is applied to the next runnable only and then cleared, so a later init()
-      // leaves it unset unless it is set again.
+      // The base URL is read from the model on each init(), applied to the new runnable and
+      // then cleared.
       runnablePortlet.setBaseUrl(_runnableBaseUrl);
       _runnableBaseUrl = null;
     }
