@@ -22,7 +22,8 @@ import javax.servlet.http.HttpServletResponse;
  *
  * Responses are text/plain: lines "key=value" (key and value URL-encoded, keys may repeat), an
  * empty line, then the body (the markup, for render). An error is a response with status 4xx/5xx
- * and the field "error".
+ * and the field "error"; an error for missing external-application credentials also carries
+ * extApp=ID and extApp.credentialSource=N (1 public, 2 shared, other values the user's own).
  *
  * GET  /portlets  lists the portlets: portlet=HANDLE (repeated), then per portlet HANDLE.title,
  *                 HANDLE.mode (repeated: view, edit, help, about, ...), HANDLE.requireIframe,
@@ -33,7 +34,8 @@ import javax.servlet.http.HttpServletResponse;
  *                locale, pp.NAME (public parameter values, repeated), attr.KEY (request
  *                attributes). Answer: title, then the markup.
  * POST /action   the render fields (no attr.) plus interaction and form.FIELD (the submitted form
- *                fields, namespace stripped). Answer: mode, windowState, nav, redirect,
+ *                fields, namespace stripped). Answer: mode, windowState, nav, or only redirect
+ *                (hello's interaction "leave" redirects to GET /portlets),
  *                pp.NAME (changed public parameters), ppClear=NAME, event.N.name / .type / .value
  *                (raised events, N from 1), clientAttr.KEY.
  * POST /event    the render fields plus event.N.name / .type / .value / .serialized (events
@@ -42,6 +44,15 @@ import javax.servlet.http.HttpServletResponse;
  * In markup, portlet URLs are tokens {{url:action;mode=..;windowState=..;nav=..}} or
  * {{url:render;...}} (values URL-encoded) and {{ns}} prefixes form field names and ids; the
  * consumer replaces them.
+ *
+ * hello greets with its public parameter greeting, raises {urn:example:events}nameChanged when
+ * its name is saved and handles cityChanged and the page's contextual event cityPicked; city's
+ * setCity sets the parameter _adf_event_cityPicked (an encoded event) and reports
+ * clientAttr.isDataDirty (true while the typed city is empty).
+ *
+ * Portlets: hello and city (above); broken (every call fails), secure (every call fails with a
+ * javax.portlet.PortletSecurityException), slow (answers after SLOW_MILLIS) and mail (needs
+ * the credentials of the external application "mail", which this producer never has).
  */
 public class SampleProducerServlet extends HttpServlet {
 
@@ -49,6 +60,13 @@ public class SampleProducerServlet extends HttpServlet {
     static final String EVENTS_NS = "urn:example:events";
     static final String CITY_ALIAS = "{" + PARAMS_NS + "}city";
     static final String CITY_CHANGED = "{" + EVENTS_NS + "}cityChanged";
+    static final String GREETING_ALIAS = "{" + PARAMS_NS + "}greeting";
+    static final String NAME_CHANGED = "{" + EVENTS_NS + "}nameChanged";
+    /** A public parameter that encodes an event: setting it raises the page's event cityPicked. */
+    static final String CITY_PICKED_PARAM = "_adf_event_cityPicked";
+    /** That event as hello handles it: a contextual event of the page. */
+    static final String CITY_PICKED = "{http://xmlns.oracle.com/adfm/contextualEvent}cityPicked";
+    static final long SLOW_MILLIS = 3000;
 
     protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException {
         if ("/portlets".equals(req.getPathInfo())) {
@@ -65,8 +83,11 @@ public class SampleProducerServlet extends HttpServlet {
         String op = req.getPathInfo() == null ? "" : req.getPathInfo();
         Call call = new Call(req);
         Reply reply = new Reply();
-        if (!"hello".equals(call.portlet) && !"city".equals(call.portlet)) {
+        if (!"hello".equals(call.portlet) && !"city".equals(call.portlet) && !failing(call.portlet, reply, resp)) {
             reply.add("error", "Unknown portlet: " + call.portlet).send(resp, 404);
+            return;
+        }
+        if (reply.sent) {
             return;
         }
         switch (op) {
@@ -96,14 +117,49 @@ public class SampleProducerServlet extends HttpServlet {
         }
         r.add("hello.requireIframe", "false");
         r.add("hello.publicParameter", "city").add("hello.publicParameter.city.alias", CITY_ALIAS);
+        r.add("hello.publicParameter", "greeting").add("hello.publicParameter.greeting.alias", GREETING_ALIAS);
         r.add("hello.handledEvent", CITY_CHANGED).add("hello.handledEvent." + CITY_CHANGED + ".type",
                                                       String.class.getName());
+        r.add("hello.handledEvent", CITY_PICKED);
         r.add("city.title", "City");
         for (String m : new String[] { "view", "edit", "help" }) {
             r.add("city.mode", m);
         }
         r.add("city.requireIframe", "false");
         r.add("city.publicParameter", "city").add("city.publicParameter.city.alias", CITY_ALIAS);
+        r.add("city.publicParameter", CITY_PICKED_PARAM);
+        for (String handle : new String[] { "broken", "secure", "slow", "mail" }) {
+            r.add("portlet", handle).add(handle + ".title", handle.substring(0, 1).toUpperCase() + handle.substring(1))
+             .add(handle + ".mode", "view");
+        }
+    }
+
+    /**
+     * The failing portlets: answers for broken, secure and mail, a delay for slow (whose call then
+     * goes on as city's). False for a handle that is none of them.
+     */
+    private static boolean failing(String portlet, Reply reply, HttpServletResponse resp) throws IOException {
+        switch (String.valueOf(portlet)) {
+            case "broken":
+                reply.add("error", "The sample portlet 'broken' failed").send(resp, 500);
+                return true;
+            case "secure":
+                reply.add("error", "javax.portlet.PortletSecurityException: not allowed to see 'secure'").send(resp, 403);
+                return true;
+            case "mail":
+                reply.add("error", "Credentials of external application 'mail' needed").add("extApp", "mail")
+                     .add("extApp.credentialSource", "3").send(resp, 401);
+                return true;
+            case "slow":
+                try {
+                    Thread.sleep(SLOW_MILLIS);
+                } catch (InterruptedException ie) {
+                    Thread.currentThread().interrupt();
+                }
+                return true;
+            default:
+                return false;
+        }
     }
 
     // ---- render ------------------------------------------------------------------------------
@@ -159,7 +215,9 @@ public class SampleProducerServlet extends HttpServlet {
     private static void renderHello(Call c, StringBuilder m) {
         String name = c.nav.getOrDefault("name", "World");
         String city = c.first("city");
-        m.append("<p class=\"hello-greeting\">Hello, ").append(esc(name));
+        String greeting = c.first("greeting");
+        m.append("<p class=\"hello-greeting\">").append(esc(greeting == null ? "Hello" : greeting)).append(", ")
+         .append(esc(name));
         if (city != null) {
             m.append(", from ").append(esc(city));
         }
@@ -177,6 +235,9 @@ public class SampleProducerServlet extends HttpServlet {
         m.append("</ul>");
         if (c.nav.containsKey("lastEvent")) {
             m.append("<p class=\"hello-event\">Last event: ").append(esc(c.nav.get("lastEvent"))).append("</p>");
+        }
+        if (c.nav.containsKey("picked")) {
+            m.append("<p class=\"hello-picked\">A city was picked on the page.</p>");
         }
         m.append(link(c, "edit", null, "Change name")).append(" ").append(link(c, "help", null, "Help"));
     }
@@ -203,6 +264,10 @@ public class SampleProducerServlet extends HttpServlet {
              .append("<input type=\"text\" id=\"{{ns}}name\" name=\"{{ns}}name\" value=\"")
              .append(esc(c.nav.getOrDefault("name", "World"))).append("\"/> ")
              .append("<input type=\"submit\" name=\"{{ns}}save\" value=\"Save\"/>")
+             .append("</form>");
+            // an action whose result is a redirect, to this producer's portlet list
+            m.append("<form method=\"post\" action=\"{{url:action;interaction=leave}}\" id=\"{{ns}}leaveForm\">")
+             .append("<input type=\"submit\" name=\"{{ns}}leave\" value=\"See all portlets\"/>")
              .append("</form>");
         } else {
             m.append("<p>Pick a city:</p><ul class=\"city-choices\">");
@@ -244,15 +309,23 @@ public class SampleProducerServlet extends HttpServlet {
             String city = c.form.getOrDefault("city", "").trim();
             if (city.isEmpty()) {
                 nav.put("error", "Please type a city.");
+                r.add("clientAttr.isDataDirty", "true");
             } else {
-                r.add("pp.city", city);
+                r.add("pp.city", city).add("pp." + CITY_PICKED_PARAM, "city=" + enc(city));
+                r.add("clientAttr.isDataDirty", "false");
                 r.add("event.1.name", CITY_CHANGED).add("event.1.type", String.class.getName())
                  .add("event.1.value", city);
                 mode = "view";
             }
+        } else if ("leave".equals(c.interaction)) {
+            String url = c.req.getRequestURL().toString();
+            r.add("redirect", url.substring(0, url.lastIndexOf('/')) + "/portlets");
+            return;
         } else if ("setName".equals(c.interaction)) {
             String name = c.form.getOrDefault("name", "").trim();
             nav.put("name", name.isEmpty() ? "World" : name);
+            r.add("event.1.name", NAME_CHANGED).add("event.1.type", String.class.getName())
+             .add("event.1.value", nav.get("name"));
             mode = "view";
         } else {
             r.add("error", "Unknown interaction: " + c.interaction);
@@ -268,6 +341,8 @@ public class SampleProducerServlet extends HttpServlet {
             String value = c.req.getParameter("event." + i + ".value");
             if ("hello".equals(c.portlet) && CITY_CHANGED.equals(name)) {
                 nav.put("lastEvent", "cityChanged" + (value == null ? "" : ": " + value));
+            } else if ("hello".equals(c.portlet) && CITY_PICKED.equals(name)) {
+                nav.put("picked", "true");
             }
         }
         r.add("mode", c.mode).add("windowState", c.windowState).add("nav", formEncode(nav));
@@ -320,6 +395,7 @@ public class SampleProducerServlet extends HttpServlet {
     private static final class Reply {
         private final StringBuilder mHead = new StringBuilder();
         private String mBody = "";
+        boolean sent;
 
         Reply add(String key, String value) {
             mHead.append(enc(key)).append('=').append(enc(value == null ? "" : value)).append('\n');
@@ -332,6 +408,7 @@ public class SampleProducerServlet extends HttpServlet {
         }
 
         void send(HttpServletResponse resp, int status) throws IOException {
+            sent = true;
             resp.setStatus(status);
             resp.setContentType("text/plain; charset=UTF-8");
             PrintWriter out = resp.getWriter();

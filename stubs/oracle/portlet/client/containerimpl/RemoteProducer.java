@@ -17,6 +17,7 @@ import oracle.portlet.client.container.PortletException;
 import oracle.portlet.client.container.PortletHttpException;
 import oracle.portlet.client.container.PortletRemoteException;
 import oracle.portlet.client.container.PortletTimeoutException;
+import oracle.portlet.client.extapp.ExternalAppCredentialException;
 import oracle.portlet.server.container.OperationFailedException;
 
 /**
@@ -26,14 +27,15 @@ import oracle.portlet.server.container.OperationFailedException;
 public class RemoteProducer implements ConnectionBasedProducer, java.io.Serializable {
 
     private static final int CONNECT_TIMEOUT_MS = 5000;
-    private static final int READ_TIMEOUT_MS = 20000;
 
     private final String mConnectionName;
     private final URL mUrl;
+    private final int mReadTimeoutMillis;
 
-    public RemoteProducer(String connectionName, URL url) {
+    public RemoteProducer(String connectionName, URL url, int readTimeoutMillis) {
         mConnectionName = connectionName;
         mUrl = url;
+        mReadTimeoutMillis = readTimeoutMillis;
     }
 
     public String getName() {
@@ -63,7 +65,7 @@ public class RemoteProducer implements ConnectionBasedProducer, java.io.Serializ
         try {
             conn = (HttpURLConnection) new URL(target).openConnection();
             conn.setConnectTimeout(CONNECT_TIMEOUT_MS);
-            conn.setReadTimeout(READ_TIMEOUT_MS);
+            conn.setReadTimeout(mReadTimeoutMillis);
             conn.setInstanceFollowRedirects(false);
             if (request != null) {
                 byte[] body = request.toFormEncoded().getBytes(StandardCharsets.UTF_8);
@@ -78,6 +80,11 @@ public class RemoteProducer implements ConnectionBasedProducer, java.io.Serializ
             InputStream in = status >= 400 ? conn.getErrorStream() : conn.getInputStream();
             String text = in == null ? "" : readAll(in);
             ProducerMessage response = ProducerMessage.parse(text);
+            if (response.get("extApp") != null) {
+                throw new ExternalAppCredentialException(response.get("error"),
+                                                         Integer.parseInt(response.get("extApp.credentialSource")),
+                                                         response.get("extApp"));
+            }
             if (response.get("error") != null) {
                 throw new PortletRemoteException("Producer " + mConnectionName + " failed in " + operation,
                                                   new OperationFailedException(response.get("error")));

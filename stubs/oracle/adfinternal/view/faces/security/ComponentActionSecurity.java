@@ -17,7 +17,8 @@ import javax.faces.context.FacesContext;
  * A subclass supplies the component's configuration (key "enableSecurity" and
  * category/action names mapped to "true"/"false"), the EL that gives the action
  * categories of each page privilege, and the EL that gives the actions of each
- * category. Privileges are checked as servlet roles of the current user.
+ * category. Privileges are checked as servlet roles of the current user, except "view",
+ * which whoever gets the page holds.
  */
 public abstract class ComponentActionSecurity
 {
@@ -66,7 +67,7 @@ public abstract class ComponentActionSecurity
       for (Object entry : privileges.entrySet())
       {
         Map.Entry privilege = (Map.Entry) entry;
-        if (external.isUserInRole(String.valueOf(privilege.getKey())))
+        if ("view".equals(privilege.getKey()) || external.isUserInRole(String.valueOf(privilege.getKey())))
           categories.addAll(_names(context, privilege.getValue()));
       }
     }

@@ -11,9 +11,10 @@ import oracle.portlet.client.container.MarkupFilter;
 /**
  * Sets the rendition attributes (frameset, own stylesheet, inline-capable) and, for inline use,
  * turns each portlet form into a div whose submit buttons post the enclosing faces form
- * (%%portlet_form_id%%) with source=%%portlet_component_id%% and the form's portlet URL
- * parameters. Links stay as they are. Action URLs get the marker that makes the portlet servlet
- * run the action lifecycle.
+ * (%%portlet_form_id%%) with source=%%portlet_component_id%% (for a rich portlet, whose element
+ * has data-adf-client="AdfRichPortlet": its client event "action", as event=ID and
+ * event.type=action) and the form's portlet URL parameters. Links stay as they are. Action URLs
+ * get the marker that makes the portlet servlet run the action lifecycle.
  */
 public class ADFMarkupFilter implements MarkupFilter {
 
@@ -37,7 +38,9 @@ public class ADFMarkupFilter implements MarkupFilter {
         + "    if (e && e.tagName && e.type == 'hidden') { e.value = v; return; }\n"
         + "    var i = document.createElement('input'); i.type = 'hidden'; i.name = n; i.value = v;"
         + " f.appendChild(i); }\n"
-        + "  put('source', source);\n"
+        + "  var root = document.getElementById(source);\n"
+        + "  if (root && root.getAttribute('data-adf-client') == 'AdfRichPortlet') {"
+        + " put('event', source); put('event.type', 'action'); } else put('source', source);\n"
         + "  var ps = params.split('&');\n"
         + "  for (var k = 0; k < ps.length; k++) { if (!ps[k]) continue; var eq = ps[k].indexOf('=');\n"
         + "    put(decodeURIComponent(ps[k].substring(0, eq)),"

@@ -40,8 +40,11 @@ public class RuntimeRegistrationManager {
     }
 
     public void doRuntimeRegistration() throws PortletException {
-        URL url = producerUrl();
-        RemoteProducer producer = new RemoteProducer(mConnectionName, url);
+        WebProducerConnection connection = producerConnection();
+        URL url = connection.getURLConnection().getURL();
+        // The connection's key "timeout" bounds each call to the producer, in milliseconds.
+        RemoteProducer producer = new RemoteProducer(mConnectionName, url,
+                                                     Integer.parseInt(connection.getProperties().getProperty("timeout", "20000")));
         ProducerMessage list = producer.listPortlets();
         PortletContainer container = PortletContainerInstance.get();
         for (String handle : list.getAll("portlet")) {
@@ -79,7 +82,7 @@ public class RuntimeRegistrationManager {
         }
     }
 
-    private URL producerUrl() {
+    private WebProducerConnection producerConnection() {
         ADFContext context = ADFContext.getCurrent();
         if (context == null) {
             throw new ConnectionNotFoundException("No ADF context to look up connection " + mConnectionName);
@@ -92,7 +95,7 @@ public class RuntimeRegistrationManager {
             throw new ConnectionNotFoundException("Connection " + mConnectionName + " not found", ne);
         }
         if (connection instanceof WebProducerConnection) {
-            return ((WebProducerConnection) connection).getURLConnection().getURL();
+            return (WebProducerConnection) connection;
         }
         throw new ConnectionNotFoundException("Connection " + mConnectionName + " is not a producer connection: "
                                               + connection);

@@ -19,6 +19,16 @@ import javax.faces.context.ResponseWriter;
  *     ShowDetailFrameRenderer.getClientEvent)</li>
  * <li>AdfCustomEvent.submitSource(element, source): posts the enclosing form with
  *     Trinidad's "source" parameter</li>
+ * <li>AdfDhtmlPortletPeer.HandleModeChangeAction(event): the client listener of a
+ *     portlet's mode item "PORTLETID_portletItemSource_N": queues the event "action"
+ *     on the portlet with the parameter mode = "_portletItemSource_N". The peer's other
+ *     functions, called by the iframe load handler and by the portlet servlet's iframe
+ *     content (__iframeLoadHandler, iframeBeginLoad, queueContextualEvents,
+ *     setDataDirty), do nothing here unless already defined.</li>
+ * <li>SubstituteFormSubmit(event, iframe): called when a portlet's iframe has loaded;
+ *     each form there whose action carries the portlet servlet's action marker
+ *     (_adfp_upload_request) posts to the iframe's own portlet servlet URL with the
+ *     action's parameters instead</li>
  * </ul>
  */
 public final class RichScripts
@@ -61,5 +71,18 @@ public final class RichScripts
     "if(params){for(var k in params){AdfCustomEvent._put(f,'event.'+k,String(params[k]));}}" +
     "f.submit();}," +
     "submitSource:function(el,source){var f=AdfCustomEvent._form(el);if(!f)return;" +
-    "AdfCustomEvent._put(f,'source',source);f.submit();}};}";
+    "AdfCustomEvent._put(f,'source',source);f.submit();}};}" +
+    "if(!window.SubstituteFormSubmit){window.SubstituteFormSubmit=function(e,fr){" +
+    "var d=fr.contentDocument;if(!d)return;" +
+    "var loc=d.location.href.replace(/&(_pc_[^&=]*|_adfp_upload_request)=[^&]*/g,'');" +
+    "for(var i=0;i<d.forms.length;i++){var f=d.forms[i],a=f.getAttribute('action')||''," +
+    "q=a.indexOf('?');if(q<0||a.indexOf('_adfp_upload_request=')<0)continue;" +
+    "f.action=loc+'&'+a.substring(q+1);}};}" +
+    // the portlet peer last, so that functions defined above stay
+    "(function(p){if(!p.HandleModeChangeAction){p.HandleModeChangeAction=function(e){" +
+    "var id=e.getSource().id,i=id.lastIndexOf('_portletItemSource_');" +
+    "AdfCustomEvent.queue(id.substring(0,i),'action',{mode:id.substring(i)});};}" +
+    "var n=['__iframeLoadHandler','iframeBeginLoad','queueContextualEvents','setDataDirty'];" +
+    "for(var k=0;k<n.length;k++){if(!p[n[k]])p[n[k]]=function(){};}})" +
+    "(window.AdfDhtmlPortletPeer=window.AdfDhtmlPortletPeer||{});";
 }

@@ -536,7 +536,8 @@ public class PortletBinding extends DCExecutableBinding
 
       // handlePortletParameterChange runs first in _validate and clears the changed flag of every
       // public parameter named in _paramList. An encoded-event parameter that is also a binding
-      // parameter therefore reads as unchanged here. This method never clears the flag itself.
+      // parameter therefore reads as unchanged here. The flag is cleared once the event is fired,
+      // so a later validate() in the same request does not raise it again.
       if (publicParam != null && publicParam.getValueChanged())
       {
           String firstValue = null;
@@ -559,6 +560,7 @@ public class PortletBinding extends DCExecutableBinding
                        
         final Object payload =
           PortletEventUtils.decodePayload(firstValue);
+        publicParam.setValueChanged(false);
 
         getBindingContainer()
         .getEventDispatcher()

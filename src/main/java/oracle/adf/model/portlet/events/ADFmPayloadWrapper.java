@@ -39,7 +39,7 @@ public class ADFmPayloadWrapper implements Serializable{
    */
   public ADFmPayloadWrapper(Serializable payload) {
     super();
-    _payload = payload;    
+    setPayload(payload);
   }
 
   /**

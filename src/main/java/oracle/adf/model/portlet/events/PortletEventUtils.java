@@ -45,7 +45,9 @@ public class PortletEventUtils {
     public static Object decodePayload(String payloadString) {
         final String METHOD_NAME = "decodePayload";
         Object payload = null;
-        if (payloadString.contains(KEY_VALUE_SEP)) {
+        if (payloadString == null) {
+            return null;
+        } else if (payloadString.contains(KEY_VALUE_SEP)) {
             payload = decodeMapPayload(payloadString);
         } else if (payloadString.contains(PARAM_DELIMITER)) {
             payload = decodeArrayListPayload(payloadString);

@@ -60,8 +60,12 @@ public class DataDirtyBean implements TransactionalDataControl,
     // do nothing!
   }
 
+  /**
+   * This bean is its own data provider, so the binding finds it through
+   * getAdaptedDC().getDataProvider() whether or not the host adapts it.
+   */
   public Object getDataProvider() {
-    return null;
+    return this;
   }
 
   public boolean invokeOperation(Map bindingContext,

@@ -24,8 +24,8 @@ public class FullPageModeRequest extends PortletServletRequest
                                  implements Serializable {
     
   /**
-   * getMap and init must use the same keys. ADFP_FULL_PAGE_MODE_REQUEST is also the session
-   * attribute holding the request store and the URL parameter that marks a full page request.
+   * getMap and init must use the same keys. ADFP_FULL_PAGE_MODE_REQUEST is the URL parameter that
+   * marks a full page request; the request store and the id are under ADFP_REQUEST_ID.
    */
   public static final String ADFP_VIEW_STATE_KEY = "_adfp_view_state_key";
   public static final String ADFP_FULL_PAGE_MODE_REQUEST = "_adfp_fpmr"; 
@@ -167,7 +167,7 @@ public class FullPageModeRequest extends PortletServletRequest
     Map session = ADFContext.getCurrent().getSessionScope(); 
     RestrictedSessionStore<FullPageModeRequest> store 
       = (RestrictedSessionStore<FullPageModeRequest>)
-            session.get(ADFP_FULL_PAGE_MODE_REQUEST);
+            session.get(ADFP_REQUEST_ID);
     if (store != null) {
       store.remove(this.getRequestId()); 
     }
@@ -182,7 +182,7 @@ public class FullPageModeRequest extends PortletServletRequest
   public String getBackUrl() {
     String backUrl = super.getBackUrl();
     String viewStateKey = getViewStateKey();
-    if (viewStateKey != null) {
+    if (backUrl != null && viewStateKey != null) {
       backUrl += PortletBindingUtil.addURLParameters(ADFP_VIEW_STATE_KEY, getViewStateKey(), true); 
     }
     return backUrl;
@@ -208,10 +208,10 @@ public class FullPageModeRequest extends PortletServletRequest
     // mode.
     if (! mode.equals(getMode())) {
       setMode(mode);
-      String requestId = request.getParameter(FullPageModeRequest.ADFP_FULL_PAGE_MODE_REQUEST);
+      String requestId = request.getParameter(ADFP_REQUEST_ID);
       RestrictedSessionStore<FullPageModeRequest> store 
         = (RestrictedSessionStore<FullPageModeRequest>)
-            request.getSession().getAttribute(ADFP_FULL_PAGE_MODE_REQUEST);
+            request.getSession().getAttribute(ADFP_REQUEST_ID);
       FullPageModeRequest fpmr = null;
       if (store != null) {
         fpmr = store.get(requestId);

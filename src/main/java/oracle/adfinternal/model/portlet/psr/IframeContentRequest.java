@@ -50,9 +50,10 @@ public class IframeContentRequest extends PortletServletRequest {
   private String  _renditionCacheKey;
   private boolean _richClient;
   /**
-   * Defaults to true, so a model that is not stretching-aware yields a stretched request.
+   * No initialiser: it would run after super(request) has set the flag through init(). The
+   * PortletModel constructor makes it true for a model that is not stretching-aware.
    */
-  private boolean _stretched = true;
+  private boolean _stretched;
   
   private PortletModel _model;
 
@@ -66,6 +67,7 @@ public class IframeContentRequest extends PortletServletRequest {
     setRenditionCacheKey(model.cacheRendition());
     setFullPageModeUrl(model.getFullPageModeUrl());
     // Only stretching-aware models override the default, otherwise the true default stays.
+    setStretched(true);
     if (model instanceof StretchingAwarePortletModel)
       setStretched(((StretchingAwarePortletModel)model).isStretched());
   }
@@ -139,8 +141,7 @@ public class IframeContentRequest extends PortletServletRequest {
     String renditionCacheKey =
       (String)getValueFromMap(ADFP_RENDITION_CACHE_KEY, requestMap);
     setRenditionCacheKey(renditionCacheKey);
-    // A missing or non-"true" value parses to false. For stretched this overrides the field's true
-    // default.
+    // A missing or non-"true" value parses to false.
     Boolean richClient = 
        Boolean.valueOf((String)getValueFromMap(ADFP_RICH_CLIENT, requestMap));
     setRichClient(richClient);

@@ -36,7 +36,7 @@ public abstract class PortletServletRequest implements Serializable {
   public static final String ADFP_PORTLET_BINDING_ID = "_adfp_portlet_binding_id";
   public static final String FACES_VIEW_URL = "_adfp_faces_view_url";
 
-  private static final String ADFP_REQUEST_ID = "_adfp_request_id";
+  protected static final String ADFP_REQUEST_ID = "_adfp_request_id";
   
   private static final String ADFP_PORTLET_INSTANCE = "_adfp_portlet_instance";
   private static final String ADFP_PAGE_PATH = "_adfp_page_path";
@@ -184,7 +184,9 @@ public abstract class PortletServletRequest implements Serializable {
           }
         }
       }
-      requestMap.put(ADFP_PUBLIC_PARAMETER, encodedParameters.toString());
+      // An empty entry is left out, as init() leaves it out, or the checksums differ.
+      if ( encodedParameters.length() > 0 )
+        requestMap.put(ADFP_PUBLIC_PARAMETER, encodedParameters.toString());
     }
     return requestMap;
   }

@@ -22,7 +22,8 @@ import org.apache.myfaces.trinidad.render.CoreRenderer;
  * header (title from "text", facet "additionalActions", minimize/restore link),
  * content div (contentStyle) with encodeContent then encodeChildren.
  * The window link posts Trinidad's "source" parameter as
- * CLIENTID_minimizeOrRestore_minimized|normal; decode turns it into "disclosed".
+ * CLIENTID_minimizeOrRestore_minimized|normal, and the maximize link (while not minimized)
+ * as CLIENTID_menuItemSource_maximized; decode turns them into "disclosed".
  */
 public class ShowDetailFrameRenderer extends CoreRenderer
 {
@@ -105,6 +106,17 @@ public class ShowDetailFrameRenderer extends CoreRenderer
                           "');return false;", null);
     writer.writeText(minimized ? "Restore" : "Minimize", null);
     writer.endElement("a");
+    if (!minimized)
+    {
+      writer.startElement("a", null);
+      writer.writeAttribute("id", clientId + _MENU_ITEM_SOURCE + "maximized", null);
+      writer.writeAttribute("href", "#", null);
+      writer.writeAttribute("onclick", "AdfCustomEvent.submitSource(this,'" +
+                            (clientId + _MENU_ITEM_SOURCE + "maximized").replace("'", "\\'") +
+                            "');return false;", null);
+      writer.writeText("Maximize", null);
+      writer.endElement("a");
+    }
     writer.endElement("div");
 
     // content

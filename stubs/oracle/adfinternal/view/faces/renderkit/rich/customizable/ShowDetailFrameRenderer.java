@@ -29,7 +29,8 @@ import org.apache.myfaces.trinidad.render.CoreRenderer;
 
 /**
  * Markup: a root div (id = client id) holding a header div (title, facet
- * "__oc_f_chromeActions", facet "additionalActions", minimize/restore link) and
+ * "__oc_f_chromeActions", facet "additionalActions", minimize/restore link, and a
+ * maximize link while not minimized) and
  * a content div filled by encodeContent. Client events arrive as request
  * parameters "event" (client id), "event.type" and "event.NAME" (see RichScripts);
  * "true"/"false" values become Booleans. Properties marked "if component" in the
@@ -381,6 +382,16 @@ public class ShowDetailFrameRenderer extends CoreRenderer
                           "','action',{clickTarget:'" + target + "'});return false;", null);
     writer.writeText(minimized ? "Restore" : "Minimize", null);
     writer.endElement("a");
+    if (!minimized)
+    {
+      writer.startElement("a", null);
+      writer.writeAttribute("id", createSubId(clientId, "::maximized"), null);
+      writer.writeAttribute("href", "#", null);
+      writer.writeAttribute("onclick", "AdfCustomEvent.queue('" + _escapeJs(clientId) +
+                            "','action',{clickTarget:'maximized'});return false;", null);
+      writer.writeText("Maximize", null);
+      writer.endElement("a");
+    }
   }
 
   private void _writeClientComponent(ResponseWriter writer, ClientComponent client)

@@ -199,6 +199,10 @@ public class CorePortletComponentBehaviour
                  ActionResult actionResult = 
                      model.getPortletActionResult();
                  String redirectUrl = actionResult.getRedirect();
+                 // the listeners see the action's result
+                 portletActionEvent.setRedirectURL(redirectUrl);
+                 portletActionEvent.setMode(actionResult.getMode());
+                 portletActionEvent.setWindowState(actionResult.getWindowState());
                  if (redirectUrl != null)
                   FacesContext.getCurrentInstance().getExternalContext().redirect(EncoderUtils.encodeURL(redirectUrl,"UTF-8",false));
                  else {

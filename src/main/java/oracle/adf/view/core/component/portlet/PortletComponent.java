@@ -25,8 +25,8 @@ public interface PortletComponent
   public String getHeight();
 
 
-  public void setDisplayScrollBar(boolean displayScrollBar);
-  public boolean getDisplayScrollBar();
+  public void setDisplayScrollBar(String displayScrollBar);
+  public String getDisplayScrollBar();
 
 
   public void setPartialTriggers(String[] partialTriggers);

@@ -136,20 +136,21 @@ PortletComponentBehaviour
    * Set the displayScrollBar
    * @param displayScrollBar
    */
-  public void setDisplayScrollBar(boolean displayScrollBar) 
+  public void setDisplayScrollBar(String displayScrollBar) 
   {
-    setBooleanProperty(_KEYS.getDisplayScrollbarKey(), displayScrollBar);
+    setProperty(_KEYS.getDisplayScrollbarKey(), displayScrollBar);
   }
 
   /**
-   * Return the displayScrollBar
+   * Return the displayScrollBar ("true", "false" or "auto")
    * @return the displayScrollBar
    */
-  public boolean getDisplayScrollBar() 
+  public String getDisplayScrollBar() 
   {
-    // An unset flag resolves to false.
-    return ComponentUtils.resolveBoolean(
-           getProperty(_KEYS.getDisplayScrollbarKey()));
+    // An unset value resolves to the key's default, "auto".
+    return ComponentUtils.resolveString(
+           getProperty(_KEYS.getDisplayScrollbarKey()),
+           (String)_KEYS.getDisplayScrollbarKey().getDefault());
   }
 
   /**

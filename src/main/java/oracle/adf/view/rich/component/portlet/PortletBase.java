@@ -153,19 +153,20 @@ public class PortletBase extends ShowDetailFrame
 
   /**
    * Sets the Display scrollbar property.
-   * @param displayScrollBar, whether scrollbar should be displayed
+   * @param displayScrollBar, whether scrollbar should be displayed: "true", "false" or "auto"
    */
-  public void setDisplayScrollBar(boolean displayScrollBar)
+  public void setDisplayScrollBar(String displayScrollBar)
   {
-    setBooleanProperty(_KEYS.getDisplayScrollbarKey(), displayScrollBar);
+    setProperty(_KEYS.getDisplayScrollbarKey(), displayScrollBar);
   }
   /**
-   * Gets the display scrollbar property.
+   * Gets the display scrollbar property ("true", "false" or "auto").
    * @return the display scroll bar property.
    */
-  public boolean getDisplayScrollBar()
+  public String getDisplayScrollBar()
   {
-    return ComponentUtils.resolveBoolean(getProperty(_KEYS.getDisplayScrollbarKey())); 
+    return ComponentUtils.resolveString(getProperty(_KEYS.getDisplayScrollbarKey()),
+      (String)_KEYS.getDisplayScrollbarKey().getDefault());
   }
 
   /**

@@ -987,13 +987,13 @@ public class ADFPortletServlet extends HttpServlet
       // The back URL is used only when it points at the same scheme, host and port as this
       // request. The meta refresh then returns there after ten seconds.
       if(backUrlIsValid(backUrl, request)) {
-        backUrl = XMLUtil.escapeXML(backUrl, true);
-
-        // write out meta refresh for ten seconds in length
+        // write out meta refresh for ten seconds in length; writeAttribute escapes the URL itself
         rw.startElement("meta", null);
         rw.writeAttribute("http-equiv", "refresh", null);
         rw.writeAttribute("content", "10;url=" + backUrl, null);
         rw.endElement("meta");
+        // the link below is written raw, so it takes the escaped URL
+        backUrl = XMLUtil.escapeXML(backUrl, true);
         rw.endElement("head");
         rw.startElement("body", null);
 

@@ -58,12 +58,12 @@ public class PortletActionSecurity extends ComponentActionSecurity
                                              List availablePortletModes, 
                                              PortletModel model)
   { 
-    // When a list is given and lacks the mode's attribute name, the method returns false and
+    // A mode with no attribute name (link), or a list given that lacks the name, gives false and
     // leaves the model untouched. Otherwise the component attribute decides. It must be set, and
     // only a string form equal to "true" after trimming counts, with case mattering. The model's
     // available actions are updated either way.
     String propName = (String) _modeToAttributeMap.get(portletMode);
-    if (availablePortletModes != null &&
+    if (propName == null || availablePortletModes != null &&
         !availablePortletModes.contains(propName))
     {
         // Mode is not allowed, return false
@@ -108,7 +108,7 @@ public class PortletActionSecurity extends ComponentActionSecurity
   private static final HashMap<Integer, String> _modeToAttributeMap
     = new HashMap<Integer, String>(10);
   /**
-   * The keys are the numeric portlet modes. Mode 8 has no entry.
+   * The keys are the numeric portlet modes. Mode 8 has no entry, so it is never allowed.
    */
   static
   {

@@ -47,9 +47,11 @@ public class DebugErrorRenderer extends DefaultErrorRenderer
   }
 
   /**
-   * Precondition: the component is a PortletBase whose producer is a ConnectionBasedProducer, and
-   * the bean holds a portlet exception. Otherwise a cast or a null dereference fails before
-   * anything is written.
+   * Precondition: the component is a PortletBase with a portlet model whose producer, if any, is a
+   * ConnectionBasedProducer, and the bean holds a portlet exception. Otherwise a cast or a null
+   * dereference fails before anything is written. A portlet whose producer could not be reached
+   * to register it has no runnable portlet: its connection is then taken from the model, and its
+   * producer name is left empty.
    */
   protected void encodeStack(FacesContext context,
                              RenderingContext arc,
@@ -66,11 +68,11 @@ public class DebugErrorRenderer extends DefaultErrorRenderer
 
     PortletModel model = ((PortletBase)component).getPortletModel();
     RunnablePortlet runnable = model.getRunnablePortlet();
-    Portlet portlet = runnable.getPortlet();
+    Portlet portlet = runnable == null ? null : runnable.getPortlet();
     ConnectionBasedProducer producer =
-      (ConnectionBasedProducer)portlet.getProducer();
-    String producerName = producer.getName();
-    String connectionName = producer.getProducerConnectionId();
+      portlet == null ? null : (ConnectionBasedProducer)portlet.getProducer();
+    String producerName = producer == null ? "" : producer.getName();
+    String connectionName = producer == null ? model.getConnectionName() : producer.getProducerConnectionId();
     // Stays empty when the lookup fails or the connection is neither WSRP nor web, and is then
     // rendered as an empty link.
     String regUrl = "";

@@ -35,6 +35,11 @@ public class DefaultErrorRenderer extends PortletErrorRenderer
   private static String ADFP_EXTERNAL_APPS_ID = 
    "_adfp_external_apps_id";
   /**
+   * Attribute key on the component, set once its label and login link have been added.
+   */
+  private static String ADFP_EXTERNAL_COMP_CREATED = 
+   "adfp_external_objects_created";
+  /**
    * EL expressions for the action listener and the action bound to the login link.
    */
   private static String ADFP_EXTERNAL_APPS_EVENT_MB = 
@@ -135,7 +140,10 @@ public class DefaultErrorRenderer extends PortletErrorRenderer
   {
     // Writes nothing itself. It adds a label, and for other credential sources a login link, as
     // children of the component, with ids built from its id; for example, p1 gives
-    // p1_adfp_external_apps_label.
+    // p1_adfp_external_apps_label. The children stay in the component tree, so they are added on
+    // the first render only.
+    if (component.getAttributes().get(ADFP_EXTERNAL_COMP_CREATED) != null)
+      return;
     String userMessage=null;
     boolean showLoginLink = false;
  
@@ -143,17 +151,17 @@ public class DefaultErrorRenderer extends PortletErrorRenderer
     if (eace.getCredentialSource() == 1)
     {
       userMessage = 
-        PortletBindingUtil.getLogMessage("EXTERNAL_APPS_PUBLIC_AUTH_MSG");
+        PortletBindingUtil.getTranslatedString("EXTERNAL_APPS_PUBLIC_AUTH_MSG");
     }
     else if (eace.getCredentialSource() == 2)
     {
       userMessage =
-        PortletBindingUtil.getLogMessage("EXTERNAL_APPS_SHARED_AUTH_MSG");
+        PortletBindingUtil.getTranslatedString("EXTERNAL_APPS_SHARED_AUTH_MSG");
     }
     else
     {
       userMessage =
-        PortletBindingUtil.getLogMessage("EXTERNAL_APPS_LINK_MSG");
+        PortletBindingUtil.getTranslatedString("EXTERNAL_APPS_LINK_MSG");
       showLoginLink = true;
     }
 
@@ -169,7 +177,7 @@ public class DefaultErrorRenderer extends PortletErrorRenderer
       // Add command link to redirect to external app credential provider page.
       RichCommandLink coreCommandLink  =
         new RichCommandLink();
-      coreCommandLink.setText(PortletBindingUtil.getLogMessage("EXTERNAL_APPS_LINK_LABEL"));
+      coreCommandLink.setText(PortletBindingUtil.getTranslatedString("EXTERNAL_APPS_LINK_LABEL"));
       Application app =
         FacesContext.getCurrentInstance().getApplication();
       MethodBinding mb =
@@ -190,5 +198,6 @@ public class DefaultErrorRenderer extends PortletErrorRenderer
       coreCommandLink.setId(componentId + "_adfp_external_apps_link");
       component.getChildren().add(coreCommandLink);
     }
+    component.getAttributes().put(ADFP_EXTERNAL_COMP_CREATED, "true");
   }
 }
