@@ -175,12 +175,12 @@ public class SampleProducerServlet extends HttpServlet {
         switch (c.mode) {
             case "help":
                 m.append("<p class=\"portlet-help\">").append(esc(help(c.portlet))).append("</p>");
-                m.append(link(c, "view", null, "Back"));
+                m.append(backLink("Back"));
                 break;
             case "about":
                 m.append("<p class=\"portlet-about\">Sample portlet '").append(esc(c.portlet))
                  .append("' of the sample producer.</p>");
-                m.append(link(c, "view", null, "Back"));
+                m.append(backLink("Back"));
                 break;
             case "edit":
                 renderEdit(c, m);
@@ -278,7 +278,7 @@ public class SampleProducerServlet extends HttpServlet {
             }
             m.append("</ul>");
         }
-        m.append(link(c, "view", null, "Cancel"));
+        m.append(backLink("Cancel"));
     }
 
     private static String help(String portlet) {
@@ -293,6 +293,11 @@ public class SampleProducerServlet extends HttpServlet {
             token.append(";nav=").append(enc(nav));
         }
         return "<a class=\"portlet-link\" href=\"" + token + "}}\">" + esc(text) + "</a>";
+    }
+
+    /** An action back to view mode: in full-page mode it returns to the page. */
+    private static String backLink(String text) {
+        return "<a class=\"portlet-link\" href=\"{{url:action;interaction=back;mode=view}}\">" + esc(text) + "</a>";
     }
 
     private static String windowLink(Call c, String state, String text) {
@@ -317,6 +322,8 @@ public class SampleProducerServlet extends HttpServlet {
                  .add("event.1.value", city);
                 mode = "view";
             }
+        } else if ("back".equals(c.interaction)) {
+            mode = "view";
         } else if ("leave".equals(c.interaction)) {
             String url = c.req.getRequestURL().toString();
             r.add("redirect", url.substring(0, url.lastIndexOf('/')) + "/portlets");

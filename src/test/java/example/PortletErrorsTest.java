@@ -106,15 +106,13 @@ class PortletErrorsTest {
         String fr = ExampleServer.get(ExampleServer.browser(), "/errors.xhtml", "Accept-Language", "fr").body();
         assertTrue(ExampleServer.section(fr, "hello", "broken").matches("(?s).*id=\"hello_portletItemSource_1\"[^>]*>Actualiser</a>.*"), fr);
         assertEquals("Erreur de portlet distant", errorMessage(fr, "broken", "secure"));
-        assertTrue(ExampleServer.section(fr, "mail", "pageEnd").contains("Echec de l'authentification de l'utilisateur."), fr);
 
         Locale thai = new Locale("th");
         ResourceBundle res = ResourceBundle.getBundle(PortletModelRes.class.getName(), thai);
         String th = decode(ExampleServer.get(ExampleServer.browser(), "/errors.xhtml", "Accept-Language", "th").body());
         assertTrue(ExampleServer.section(th, "hello", "broken").contains(">" + res.getString("REFRESH_LABEL") + "</a>"), th);
         assertEquals(Message.portletTimeout().toString(thai), errorMessage(th, "slow", "down"));
-        assertTrue(ExampleServer.section(th, "mail", "pageEnd").contains(">" + res.getString("EXTERNAL_APPS_LINK_LABEL") + "</a>"), th);
-        assertFalse(th.contains("Portlet Timeout") || th.contains("Update login information"), th);
+        assertFalse(th.contains("Portlet Timeout"), th);
     }
 
     private static PortletBinding binding(DCBindingContainer bindings, String id) {

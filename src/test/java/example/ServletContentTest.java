@@ -80,7 +80,7 @@ class ServletContentTest {
     }
 
     @Test
-    void fullPageModeShowsThePortletAloneInItsModeUntilAnActionGoesBack() throws Exception {
+    void fullPageModeShowsThePortletAloneInItsModeUntilItsBackLink() throws Exception {
         HttpClient browser = ExampleServer.browser();
         String fullPage = chooseMode(browser, "portlet2", 3);
         assertTrue(fullPage.contains("/adfportletfullpage?_adfp_request_id="), fullPage);
@@ -93,12 +93,10 @@ class ServletContentTest {
         // Reload: still the same mode.
         assertTrue(ExampleServer.get(browser, fullPage).body().contains("<title>\nCity (edit)\n</title>"));
 
-        // Picking a city is an action whose result is view mode: back to the page, with its view state key.
-        Matcher bergen = Pattern.compile("action=\"([^\"]+)\"><input type=\"hidden\" name=\"(pc\\d+_city)\" value=\"Bergen\"")
-            .matcher(page);
-        assertTrue(bergen.find(), page);
-        HttpResponse<String> back = ExampleServer.post(browser, bergen.group(1).replace("&amp;", "&"),
-                                                       Map.of(bergen.group(2), "Bergen"));
+        // Its Cancel link is an action whose result is view mode: back to the page, with its view state key.
+        Matcher cancel = Pattern.compile("href=\"([^\"]+)\">Cancel</a>").matcher(page);
+        assertTrue(cancel.find(), page);
+        HttpResponse<String> back = ExampleServer.get(browser, cancel.group(1).replace("&amp;", "&"));
         assertEquals(302, back.statusCode(), back.body());
         String location = back.headers().firstValue("Location").orElse("");
         assertTrue(location.startsWith(ExampleServer.url("/portlets.xhtml?_adfp_view_state_key=__adfp_view_state_key_")),

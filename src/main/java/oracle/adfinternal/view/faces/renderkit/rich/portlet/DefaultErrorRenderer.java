@@ -151,17 +151,17 @@ public class DefaultErrorRenderer extends PortletErrorRenderer
     if (eace.getCredentialSource() == 1)
     {
       userMessage = 
-        PortletBindingUtil.getTranslatedString("EXTERNAL_APPS_PUBLIC_AUTH_MSG");
+        PortletBindingUtil.getLogMessage("EXTERNAL_APPS_PUBLIC_AUTH_MSG");
     }
     else if (eace.getCredentialSource() == 2)
     {
       userMessage =
-        PortletBindingUtil.getTranslatedString("EXTERNAL_APPS_SHARED_AUTH_MSG");
+        PortletBindingUtil.getLogMessage("EXTERNAL_APPS_SHARED_AUTH_MSG");
     }
     else
     {
       userMessage =
-        PortletBindingUtil.getTranslatedString("EXTERNAL_APPS_LINK_MSG");
+        PortletBindingUtil.getLogMessage("EXTERNAL_APPS_LINK_MSG");
       showLoginLink = true;
     }
 
@@ -177,7 +177,7 @@ public class DefaultErrorRenderer extends PortletErrorRenderer
       // Add command link to redirect to external app credential provider page.
       RichCommandLink coreCommandLink  =
         new RichCommandLink();
-      coreCommandLink.setText(PortletBindingUtil.getTranslatedString("EXTERNAL_APPS_LINK_LABEL"));
+      coreCommandLink.setText(PortletBindingUtil.getLogMessage("EXTERNAL_APPS_LINK_LABEL"));
       Application app =
         FacesContext.getCurrentInstance().getApplication();
       MethodBinding mb =
