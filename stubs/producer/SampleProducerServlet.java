@@ -254,6 +254,11 @@ public class SampleProducerServlet extends HttpServlet {
          .append(city == null ? "" : esc(city)).append("\"/> ")
          .append("<input type=\"submit\" name=\"{{ns}}go\" value=\"Set city\"/>")
          .append("</form>");
+        // In the consumer's iframe page: raise the page's event cityPicked from the browser.
+        m.append("<button type=\"button\" onclick=\"if(window.adfpp_queueContextualEvents)")
+         .append("adfpp_queueContextualEvents([new AdfPortletContextualEvent('cityPicked',")
+         .append("'city='+encodeURIComponent(document.getElementById('{{ns}}city').value))])\">")
+         .append("Share city with the page</button> ");
         m.append(link(c, "help", null, "Help"));
     }
 

@@ -182,6 +182,23 @@ class ParametersEventsTest {
     }
 
     @Test
+    void clientSideContextualAndDataDirtyEventsReachTheBinding() throws Exception {
+        HttpClient browser = ExampleServer.browser();
+        String page = ExampleServer.get(browser, "/portlets.xhtml").body();
+        Recorder recorder = new Recorder(browser);
+
+        // as the iframe's adfpp_queueContextualEvents([new AdfPortletContextualEvent('cityPicked', 'city=Molde')]) posts it
+        page = postBack(browser, page, "event", "portlet2", "event.type", "contextualEvent",
+                        "event._adfp0_cityPicked", "city=Molde");
+        assertEquals(List.of(Map.of("city", "Molde")), recorder.payloads("cityPicked"), recorder.events.toString());
+        assertTrue(portlet1(page).contains("A city was picked on the page."), portlet1(page));
+
+        // as adfpp_setDataDirty(true) posts it
+        page = postBack(browser, page, "event", "portlet2", "event.type", "dataDirtyEvent", "event.isDataDirty", "true");
+        assertTrue(page.contains("id=\"unsavedData\">Unsaved portlet data: true, portlet2: true"), page);
+    }
+
+    @Test
     void portletPageStateLastsAsLongAsThePageFlow() throws Exception {
         HttpClient browser = ExampleServer.browser();
         String page = ExampleServer.get(browser, "/portlets.xhtml").body();

@@ -23,8 +23,14 @@ import javax.faces.context.ResponseWriter;
  *     portlet's mode item "PORTLETID_portletItemSource_N": queues the event "action"
  *     on the portlet with the parameter mode = "_portletItemSource_N". The peer's other
  *     functions, called by the iframe load handler and by the portlet servlet's iframe
- *     content (__iframeLoadHandler, iframeBeginLoad, queueContextualEvents,
- *     setDataDirty), do nothing here unless already defined.</li>
+ *     content (__iframeLoadHandler, iframeBeginLoad) do nothing here unless already
+ *     defined. queueContextualEvents(clientId, events) queues the client event
+ *     "contextualEvent" on the portlet with a parameter per event, named
+ *     _adfp&lt;n&gt;_NAME (parameter-encoded payload), _adfpo&lt;n&gt;_NAME (serialized
+ *     payload) or _adfpnull&lt;n&gt;_NAME (no payload); setDataDirty(clientId, dirty)
+ *     queues "dataDirtyEvent" with the parameter isDataDirty.</li>
+ * <li>AdfPortletContextualEvent(name, payload, serialized): an event for
+ *     queueContextualEvents</li>
  * <li>SubstituteFormSubmit(event, iframe): called when a portlet's iframe has loaded;
  *     each form there whose action carries the portlet servlet's action marker
  *     (_adfp_upload_request) posts to the iframe's own portlet servlet URL with the
@@ -82,7 +88,15 @@ public final class RichScripts
     "(function(p){if(!p.HandleModeChangeAction){p.HandleModeChangeAction=function(e){" +
     "var id=e.getSource().id,i=id.lastIndexOf('_portletItemSource_');" +
     "AdfCustomEvent.queue(id.substring(0,i),'action',{mode:id.substring(i)});};}" +
-    "var n=['__iframeLoadHandler','iframeBeginLoad','queueContextualEvents','setDataDirty'];" +
+    "if(!p.queueContextualEvents){p.queueContextualEvents=function(id,events){var q={};" +
+    "for(var i=0;i<events.length;i++){var e=events[i];q[(e.payload==null?'_adfpnull':" +
+    "e.serialized?'_adfpo':'_adfp')+i+'_'+e.name]=e.payload==null?'':e.payload;}" +
+    "AdfCustomEvent.queue(id,'contextualEvent',q);};}" +
+    "if(!p.setDataDirty){p.setDataDirty=function(id,dirty){" +
+    "AdfCustomEvent.queue(id,'dataDirtyEvent',{isDataDirty:!!dirty});};}" +
+    "var n=['__iframeLoadHandler','iframeBeginLoad'];" +
     "for(var k=0;k<n.length;k++){if(!p[n[k]])p[n[k]]=function(){};}})" +
-    "(window.AdfDhtmlPortletPeer=window.AdfDhtmlPortletPeer||{});";
+    "(window.AdfDhtmlPortletPeer=window.AdfDhtmlPortletPeer||{});" +
+    "if(!window.AdfPortletContextualEvent){window.AdfPortletContextualEvent=function(name,payload,serialized){" +
+    "this.name=name;this.payload=payload;this.serialized=!!serialized;};}";
 }

@@ -15,6 +15,7 @@ import javax.faces.context.ResponseWriter;
 
 import oracle.adf.view.rich.render.ClientComponent;
 import oracle.adf.view.rich.render.ClientEvent;
+import oracle.adfinternal.view.faces.el.portlet.PortletELResolver;
 import oracle.adf.view.rich.render.ClientMetadata;
 import oracle.adf.view.rich.render.RichRenderingContext;
 import oracle.adfinternal.view.faces.renderkit.rich.RichAdfRenderingContext;
@@ -130,6 +131,13 @@ public class ShowDetailFrameRenderer extends CoreRenderer
       if (value != null && _clientMetadata.isIfComponent(key))
         component.getAttributes().put(key.getName(), value);
     }
+    // The portlet peer's contextual and data-dirty events go to the portlet layer's handlers.
+    ClientEvent event = getClientEvent(context, clientId, "contextualEvent");
+    if (event != null)
+      PortletELResolver._getInvokeHandleContextualEvent().invoke(context.getELContext(), new Object[] { event });
+    event = getClientEvent(context, clientId, "dataDirtyEvent");
+    if (event != null)
+      PortletELResolver._getInvokeHandleDataDirtyEvent().invoke(context.getELContext(), new Object[] { event });
     decodeInternal(context, component, clientId);
   }
 
