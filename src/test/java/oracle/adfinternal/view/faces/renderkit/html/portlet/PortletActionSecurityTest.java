@@ -68,7 +68,7 @@ class PortletActionSecurityTest {
 
     @Test
     void configurationGivesTheSecuritySettings() throws Exception {
-        String xml = "<adf-config xmlns='http://xmlns.oracle.com/adf/config'>"
+        String xml = "<adf-config>"
             + "<adf-portlet-config xmlns='http://xmlns.oracle.com/adfp/portlet'>"
             + "<enableSecurity value='true'/>"
             + "<actionCategory name='customizeActionsCategory' value='false'/>"
