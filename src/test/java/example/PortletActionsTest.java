@@ -188,7 +188,7 @@ class PortletActionsTest {
     }
 
     /** The mode item's client listener: the client event "action" on the portlet with its mode. */
-    private static HttpResponse<String> chooseMode(HttpClient browser, String page, String componentId, int mode)
+    static HttpResponse<String> chooseMode(HttpClient browser, String page, String componentId, int mode)
         throws Exception {
         return post(browser, page, clientEvent(componentId, "mode", "_portletItemSource_" + mode));
     }
@@ -228,7 +228,7 @@ class PortletActionsTest {
     }
 
     /** Posts the page's form f1 back with its view state and the given fields. */
-    private static HttpResponse<String> post(HttpClient browser, String page, Map<String, String> fields)
+    static HttpResponse<String> post(HttpClient browser, String page, Map<String, String> fields)
         throws Exception {
         Matcher action = Pattern.compile("<form id=\"f1\"[^>]* action=\"([^\"]*)\"").matcher(page);
         Matcher state = Pattern.compile("name=\"javax.faces.ViewState\"[^>]* value=\"([^\"]*)\"").matcher(page);
@@ -240,7 +240,7 @@ class PortletActionsTest {
     }
 
     /** The markup of one portlet frame, up to the next frame of the page. */
-    private static String frame(String page, String componentId) {
+    static String frame(String page, String componentId) {
         String rest = ExampleServer.section(page, componentId, null);
         Matcher next = Pattern.compile("<div id=\"portlet\\w*\" class=\"(adfp_portlet|af_showDetailFrame)").matcher(rest);
         return next.find(1) ? rest.substring(0, next.start()) : rest;

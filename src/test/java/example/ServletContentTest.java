@@ -109,6 +109,24 @@ class ServletContentTest {
     }
 
     @Test
+    void nameSavedInFullPageModeAfterAPostbackShowsOnThePageTheBackRedirectLeadsTo() throws Exception {
+        HttpClient browser = ExampleServer.browser();
+        // Any postback: the page's URL then carries Trinidad's page-flow token (a query).
+        String page = PortletActionsTest.post(browser, ExampleServer.get(browser, "/portlets.xhtml").body(),
+                                              Map.of("source", "hidePortlet3")).body();
+        String fullPage = PortletActionsTest.chooseMode(browser, page, "portlet1", 3).headers().firstValue("Location")
+                                            .orElseThrow();
+        String personalize = ExampleServer.get(browser, fullPage).body();
+        Matcher form = Pattern.compile("<form method=\"post\" action=\"([^\"]+)\" id=\"(pc\\d+_)form\"").matcher(personalize);
+        assertTrue(form.find(), personalize);
+        HttpResponse<String> saved = ExampleServer.post(browser, form.group(1).replace("&amp;", "&"),
+                                                        Map.of(form.group(2) + "name", "Dana", form.group(2) + "save", "Save"));
+        assertEquals(302, saved.statusCode(), saved.body());
+        String back = ExampleServer.get(browser, saved.headers().firstValue("Location").orElseThrow()).body();
+        assertTrue(PortletActionsTest.frame(back, "portlet1").contains("Hello, Dana, from Oslo!"), back);
+    }
+
+    @Test
     void newSessionGetsTheSessionExpiredPageAndAnUndecodableRequestTheErrorPage() throws Exception {
         String back = ExampleServer.url("/portlets.xhtml?x=1&y=2");
         String expired = ExampleServer.get(ExampleServer.browser(), "/adfportletfullpage?_adfp_request_id=gone&_adfp_back_url="

@@ -175,7 +175,7 @@ public class FullPageModeRequest extends PortletServletRequest
 
   /**
    * For navigation back, append back URL with optional delimited view state key
-   * parameter name if viewstate is not null.
+   * parameter name if viewstate is not null, after "&" when the back URL already has a query.
    *    x=yz&viewStateKey=127
    * @return back navigation url of the format "x=y&z&<viewStateKeyKey>=<viewStateKey>"   
    */
@@ -183,7 +183,8 @@ public class FullPageModeRequest extends PortletServletRequest
     String backUrl = super.getBackUrl();
     String viewStateKey = getViewStateKey();
     if (backUrl != null && viewStateKey != null) {
-      backUrl += PortletBindingUtil.addURLParameters(ADFP_VIEW_STATE_KEY, getViewStateKey(), true); 
+      backUrl += PortletBindingUtil.addURLParameters(ADFP_VIEW_STATE_KEY, getViewStateKey(),
+                                                     backUrl.indexOf('?') < 0); 
     }
     return backUrl;
   }
