@@ -31,6 +31,8 @@ import org.junit.jupiter.api.Test;
  */
 class ParametersEventsTest {
 
+    private static final String IFRAME_SRC = "getElementById\\(\"portlet2_iframe\"\\); element\\.src = \"([^\"]+)\"";
+
     /** The contextual events that a browser session's page dispatches, in order. */
     private static final class Recorder {
         final List<Event> events = Collections.synchronizedList(new ArrayList<Event>());
@@ -120,6 +122,33 @@ class ParametersEventsTest {
         List<Object> changes = recorder.payloads("cityParametersChanged");
         assertEquals(1, changes.size(), recorder.events.toString());
         assertArrayEquals(new String[] { "Bergen" }, (String[]) ((Map) changes.get(0)).get("city"));
+    }
+
+    @Test
+    void iframeFormSubmittedThroughThePageSetsThePageVariableAndReachesPortlet1() throws Exception {
+        HttpClient browser = ExampleServer.browser();
+        String page = ExampleServer.get(browser, "/portlets.xhtml").body();
+        String iframe = ExampleServer.get(browser, attr(page, IFRAME_SRC)).body();
+
+        // The page loads portlets.js, whose portletSubmit posts the page's form, with portlet2 as the
+        // source of the client event "action", the portlet parameters of the iframe form's action,
+        // its fields and button.
+        assertEquals(200, ExampleServer.get(browser, attr(page, "src=\"(/adf/jsLibs/portlets\\.js[^\"]*)\"")).statusCode());
+        Matcher submit = Pattern.compile("parent\\.portletSubmit\\('(\\w+)','(\\w+)','(\\d+)'").matcher(iframe);
+        Matcher form = Pattern.compile("<form method=\"post\" action=\"[^\"?]*\\?([^\"]*)\" id=\"(pc(\\d+)_)form\"").matcher(iframe);
+        assertTrue(submit.find() && form.find(), iframe);
+        assertEquals("f1", submit.group(2));
+        assertEquals(submit.group(3), form.group(3));
+        List<String> fields = new ArrayList<String>(List.of("event", submit.group(1), "event.type", "action",
+                                                            form.group(2) + "city", "Stavanger", form.group(2) + "go", "Set city"));
+        for (String pair : form.group(1).replace("&amp;", "&").split("&")) {
+            fields.addAll(List.of(pair.split("=")));
+        }
+        page = postBack(browser, page, fields.toArray(new String[0]));
+
+        assertEquals("Stavanger", container(browser).getVariableManager().getVariableValue("city"));
+        assertTrue(portlet1(page).contains("Hello, World, from Stavanger!"), portlet1(page));
+        assertTrue(attr(page, IFRAME_SRC).contains("city%3DStavanger"), page);
     }
 
     @Test

@@ -57,23 +57,27 @@ class ServletContentTest {
     }
 
     @Test
-    void actionPostedInsideTheIframeReachesThePortlet() throws Exception {
+    void onlyAnUploadPostedToTheIframeRunsTheActionThere() throws Exception {
         HttpClient browser = ExampleServer.browser();
         String src = iframeSrc(ExampleServer.get(browser, "/portlets.xhtml").body());
         String content = ExampleServer.get(browser, src).body();
 
-        // The iframe's form, as the kit's SubstituteFormSubmit sends it: to the iframe's own URL
-        // with the action's portlet parameters. An empty city is refused by the portlet.
+        // The iframe's form carries the action's portlet parameters; its submit goes through the
+        // page (portlets.js). Posted to the iframe's URL it only shows the rendition. An empty
+        // city is refused by the portlet.
         Matcher form = Pattern.compile("<form method=\"post\" action=\"[^\"?]*\\?([^\"]*)\" id=\"(pc\\d+_)form\"")
             .matcher(content);
         assertTrue(form.find(), content);
         String query = form.group(1).replace("&amp;", "&");
-        assertTrue(query.contains("_adfp_upload_request=true"), query);
+        assertFalse(query.contains("_adfp_upload_request"), query);
         Map<String, String> fields = new LinkedHashMap<String, String>();
         fields.put(form.group(2) + "city", "");
         fields.put(form.group(2) + "go", "Set city");
-        HttpResponse<String> result = ExampleServer.post(browser, src + "&" + query, fields);
+        String shown = ExampleServer.post(browser, src + "&" + query, fields).body();
+        assertTrue(shown.contains("Current city: Oslo") && !shown.contains("Please type a city."), shown);
 
+        // A form that cannot be copied to the page posts there as an upload (SubstituteFormSubmit).
+        HttpResponse<String> result = ExampleServer.post(browser, src + "&" + query + "&_adfp_upload_request=true", fields);
         assertEquals(200, result.statusCode());
         assertTrue(result.body().contains("<meta name=\"portletTitle\" content=\"City\">"), result.body());
         assertTrue(result.body().contains("<p class=\"portlet-msg-error\">Please type a city.</p>"), result.body());

@@ -10,7 +10,4 @@ public interface MarkupFilter {
      * into the given map; they become attributes of the rendition.
      */
     String filter(String markup, String namespace, Map<String, String> attributes);
-
-    /** Lets the host add what it needs to an action URL of the portlet (e.g. a marker parameter). */
-    String actionUrl(String url);
 }

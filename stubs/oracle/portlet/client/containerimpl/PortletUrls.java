@@ -12,7 +12,6 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.Environment;
-import oracle.portlet.client.container.MarkupFilter;
 
 /**
  * Producers write URLs into markup as tokens, {{url:action;mode=edit;nav=x}} or
@@ -74,7 +73,7 @@ public final class PortletUrls {
     }
 
     /** Replaces the URL and namespace tokens of the markup. */
-    public static String resolve(String markup, String baseUrl, int clientId, MarkupFilter filter) {
+    public static String resolve(String markup, String baseUrl, int clientId) {
         if (markup == null) {
             return null;
         }
@@ -103,11 +102,7 @@ public final class PortletUrls {
                        .append(URLEncoder.encode(value, StandardCharsets.UTF_8));
                 }
             }
-            String result = url.toString();
-            if (action && filter != null) {
-                result = filter.actionUrl(result);
-            }
-            m.appendReplacement(out, Matcher.quoteReplacement(escapeAttr(result)));
+            m.appendReplacement(out, Matcher.quoteReplacement(escapeAttr(url.toString())));
         }
         m.appendTail(out);
         return out.toString().replace(NS_TOKEN, ns);

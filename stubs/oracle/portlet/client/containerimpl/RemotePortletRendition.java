@@ -21,7 +21,6 @@ public class RemotePortletRendition implements PortletRendition {
     private final String mRawMarkup;
     private final String mBaseUrl;
     private final int mClientId;
-    private final MarkupFilter mFilter;
     private final String mTitle;
     private final int[] mModes;
     private final int mMode;
@@ -33,7 +32,6 @@ public class RemotePortletRendition implements PortletRendition {
         mRawMarkup = rawMarkup == null ? "" : rawMarkup;
         mBaseUrl = baseUrl;
         mClientId = clientId;
-        mFilter = filter;
         mTitle = title;
         mModes = modes;
         mMode = mode;
@@ -44,7 +42,7 @@ public class RemotePortletRendition implements PortletRendition {
 
     private String resolve() {
         String base = mBaseUrl != null ? mBaseUrl : PortletUrls.currentBaseUrl();
-        return PortletUrls.resolve(mRawMarkup, base, mClientId, mFilter);
+        return PortletUrls.resolve(mRawMarkup, base, mClientId);
     }
 
     public String getContentType() {

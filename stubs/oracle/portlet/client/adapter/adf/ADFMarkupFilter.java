@@ -13,13 +13,9 @@ import oracle.portlet.client.container.MarkupFilter;
  * turns each portlet form into a div whose submit buttons post the enclosing faces form
  * (%%portlet_form_id%%) with source=%%portlet_component_id%% (for a rich portlet, whose element
  * has data-adf-client="AdfRichPortlet": its client event "action", as event=ID and
- * event.type=action) and the form's portlet URL parameters. Links stay as they are. Action URLs
- * get the marker that makes the portlet servlet run the action lifecycle.
+ * event.type=action) and the form's portlet URL parameters. Links stay as they are.
  */
 public class ADFMarkupFilter implements MarkupFilter {
-
-    /** Marks a request to the portlet servlet that must run the action lifecycle. */
-    public static final String ACTION_MARKER = "_adfp_upload_request";
 
     private static final Pattern FORM_OPEN = Pattern.compile("<form\\b([^>]*)>", Pattern.CASE_INSENSITIVE);
     private static final Pattern FORM_CLOSE = Pattern.compile("</form\\s*>", Pattern.CASE_INSENSITIVE);
@@ -83,13 +79,6 @@ public class ADFMarkupFilter implements MarkupFilter {
         }
         out.append(markup.substring(pos));
         return out.toString();
-    }
-
-    public String actionUrl(String url) {
-        if (url == null || url.contains(ACTION_MARKER + "=")) {
-            return url;
-        }
-        return url + (url.indexOf('?') >= 0 ? "&" : "?") + ACTION_MARKER + "=true";
     }
 
     /** The container's URL parameters (_pc_...) of a form's action, as a query string. */

@@ -31,11 +31,9 @@ import javax.faces.context.ResponseWriter;
  *     queues "dataDirtyEvent" with the parameter isDataDirty.</li>
  * <li>AdfPortletContextualEvent(name, payload, serialized): an event for
  *     queueContextualEvents</li>
- * <li>SubstituteFormSubmit(event, iframe): called when a portlet's iframe has loaded;
- *     each form there whose action carries the portlet servlet's action marker
- *     (_adfp_upload_request) posts to the iframe's own portlet servlet URL with the
- *     action's parameters instead</li>
  * </ul>
+ * The page side of iframe portlets (SubstituteFormSubmit, portletSubmit, ...) is the project's
+ * /adf/jsLibs/portlets.js, which the block loads.
  */
 public final class RichScripts
 {
@@ -55,6 +53,11 @@ public final class RichScripts
     writer.startElement("script", null);
     writer.writeAttribute("type", "text/javascript", null);
     writer.write(_SCRIPT);
+    writer.endElement("script");
+    writer.startElement("script", null);
+    writer.writeAttribute("type", "text/javascript", null);
+    writer.writeURIAttribute("src", context.getExternalContext().encodeResourceURL(
+      context.getExternalContext().getRequestContextPath() + "/adf/jsLibs/portlets.js"), null);
     writer.endElement("script");
   }
 
@@ -78,12 +81,6 @@ public final class RichScripts
     "f.submit();}," +
     "submitSource:function(el,source){var f=AdfCustomEvent._form(el);if(!f)return;" +
     "AdfCustomEvent._put(f,'source',source);f.submit();}};}" +
-    "if(!window.SubstituteFormSubmit){window.SubstituteFormSubmit=function(e,fr){" +
-    "var d=fr.contentDocument;if(!d)return;" +
-    "var loc=d.location.href.replace(/&(_pc_[^&=]*|_adfp_upload_request)=[^&]*/g,'');" +
-    "for(var i=0;i<d.forms.length;i++){var f=d.forms[i],a=f.getAttribute('action')||''," +
-    "q=a.indexOf('?');if(q<0||a.indexOf('_adfp_upload_request=')<0)continue;" +
-    "f.action=loc+'&'+a.substring(q+1);}};}" +
     // the portlet peer last, so that functions defined above stay
     "(function(p){if(!p.HandleModeChangeAction){p.HandleModeChangeAction=function(e){" +
     "var id=e.getSource().id,i=id.lastIndexOf('_portletItemSource_');" +
