@@ -31,8 +31,6 @@ import org.junit.jupiter.api.Test;
  */
 class ParametersEventsTest {
 
-    private static final String IFRAME_SRC = "getElementById\\(\"portlet2_iframe\"\\); element\\.src = \"([^\"]+)\"";
-
     /** The contextual events that a browser session's page dispatches, in order. */
     private static final class Recorder {
         final List<Event> events = Collections.synchronizedList(new ArrayList<Event>());
@@ -128,7 +126,7 @@ class ParametersEventsTest {
     void iframeFormSubmittedThroughThePageSetsThePageVariableAndReachesPortlet1() throws Exception {
         HttpClient browser = ExampleServer.browser();
         String page = ExampleServer.get(browser, "/portlets.xhtml").body();
-        String iframe = ExampleServer.get(browser, attr(page, IFRAME_SRC)).body();
+        String iframe = ExampleServer.get(browser, ServletContentTest.iframeSrc(page)).body();
 
         // The page loads portlets.js, whose portletSubmit posts the page's form, with portlet2 as the
         // source of the client event "action", the portlet parameters of the iframe form's action,
@@ -148,7 +146,7 @@ class ParametersEventsTest {
 
         assertEquals("Stavanger", container(browser).getVariableManager().getVariableValue("city"));
         assertTrue(portlet1(page).contains("Hello, World, from Stavanger!"), portlet1(page));
-        assertTrue(attr(page, IFRAME_SRC).contains("city%3DStavanger"), page);
+        assertTrue(ServletContentTest.iframeSrc(page).contains("city%3DStavanger"), page);
     }
 
     @Test

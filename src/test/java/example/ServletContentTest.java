@@ -193,7 +193,7 @@ class ServletContentTest {
         return response.headers().firstValue("Location").orElseThrow();
     }
 
-    private static String iframeSrc(String page) {
+    static String iframeSrc(String page) {
         Matcher src = IFRAME_SRC.matcher(page);
         assertTrue(src.find(), page);
         return src.group(1);
