@@ -168,7 +168,7 @@ public class PortletBindingUtil
         {
             return null;
         }
-        getADFLogger().exiting(CLASS_NAME, METHOD_NAME, path);
+        getADFLogger().entering(CLASS_NAME, METHOD_NAME, path);
         ADFContext adfCtx = ADFContext.getCurrent();
         BindingContext bindingCtx = 
             (BindingContext)adfCtx.getSessionScope().get("data");
