@@ -229,7 +229,7 @@ public class PortletParameter
             int index = 0;
             while(it.hasNext()) {
               Object obj= it.next();
-              values[index++] = obj.toString();
+              values[index++] = (obj == null) ? null : obj.toString();
             }
             paramBean.setValue(values);
           } else {
