@@ -18,7 +18,7 @@ import oracle.portlet.utils.ObjectSerializationUtils;
 @XmlRootElement(namespace = "http://xmlns.oracle.com/portlet")
 public class ADFmPayloadWrapper implements Serializable{
       
-  private transient ADFLogger _LOG = PortletBindingUtil.getADFLogger();
+  private static final ADFLogger _LOG = PortletBindingUtil.getADFLogger();
   public static final String ADFM_EVENT_NAMESPACE =
     "http://xmlns.oracle.com/adfm/contextualEvent"; 
 
@@ -51,6 +51,7 @@ public class ADFmPayloadWrapper implements Serializable{
     try {
       _serializedPayload = ObjectSerializationUtils.serializeAndEncode(_payload);
     } catch (Exception e) {
+      _serializedPayload = null;
       _LOG.warning(e);     
     }
   }
