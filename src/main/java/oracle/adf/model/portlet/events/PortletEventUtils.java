@@ -123,7 +123,7 @@ public class PortletEventUtils {
 
                 Map.Entry entry = (Map.Entry)kvpair.next();
                 String key = entry.getKey().toString();
-                String value = entry.getValue().toString();
+                String value = entry.getValue() == null ? "" : entry.getValue().toString();
                 if (j > 0)
                     sbuf.append(PARAM_DELIMITER);
                 sbuf.append(key).
