@@ -475,7 +475,8 @@ PortletComponentBehaviour
    */
   public PortletModel getPortletModel() 
   {
-    return getPortletBinding().getPortletModel();
+    PortletBinding pb = getPortletBinding();
+    return (pb == null) ? null : pb.getPortletModel();
   }
 
 
