@@ -632,7 +632,8 @@ public class PortletBase extends ShowDetailFrame
   public PortletModel getPortletModel()
   {
 
-    return getPortletBinding().getPortletModel();
+    PortletBinding portletBinding = getPortletBinding();
+    return (portletBinding == null) ? null : portletBinding.getPortletModel();
 
   }
 
