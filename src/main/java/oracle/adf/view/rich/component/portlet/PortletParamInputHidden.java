@@ -91,6 +91,8 @@ public class PortletParamInputHidden extends CoreInputHidden
       // regex metacharacters, so split matches them literally.
       String[] variables = values.split(_ADFP_PAGE_VAR_SEPARATOR); //for multiple Var/Value pairs
       DCBindingContainer bindingContainer = getBindingContainer(context);
+      if (bindingContainer == null)
+        return; //no binding container for this view, page variables cannot be set
       // Each pair is split with a limit of 2, so only the first value separator divides the name
       // from the value; any later one stays in the value.
       for (int i = 0; i< variables.length; i++)
