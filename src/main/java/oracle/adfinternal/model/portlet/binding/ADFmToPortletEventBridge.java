@@ -12,7 +12,6 @@ import oracle.adf.model.events.Event;
 import oracle.adf.model.events.EventConsumer;
 import oracle.adf.model.portlet.binding.PortletBinding;
 import oracle.adf.model.portlet.binding.PortletBindingUtil;
-import oracle.adf.model.portlet.binding.PortletParameter;
 import oracle.adf.model.portlet.binding.resource.Message;
 import oracle.adf.model.portlet.events.ADFmPayloadWrapper;
 import oracle.adf.model.portlet.events.AdfmPortletEventDef;
@@ -37,7 +36,7 @@ import oracle.portlet.client.container.event.TargetedPortletEvent;
  */
 public class ADFmToPortletEventBridge implements EventConsumer, EventProducer
 {
-  private static final String CLASS_NAME = PortletParameter.class.getName();
+  private static final String CLASS_NAME = ADFmToPortletEventBridge.class.getName();
   private static final ADFLogger _LOG = PortletBindingUtil.getADFLogger();
   private static final String PAYLOAD = "payLoad";
   private static final String PAYLOAD_EL = "#{"+PAYLOAD+"}";
