@@ -195,6 +195,8 @@ public class PortletToADFmEventBridge
 
     ADFmPayloadWrapper wrapper = null;
     Object payload = null;
+    if (portletEvent.getPayload() == null)
+      return null;
     try 
     {
       // This failure is logged as severe here and then logged again as a warning by handleEvent.
