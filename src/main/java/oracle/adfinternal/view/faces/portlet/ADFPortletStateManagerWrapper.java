@@ -3,6 +3,7 @@ package oracle.adfinternal.view.faces.portlet;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.faces.application.StateManager;
 import javax.faces.application.StateManagerWrapper;
@@ -19,6 +20,8 @@ public class ADFPortletStateManagerWrapper extends StateManagerWrapper
   public static final String VIEW_STATE_KEY_MANAGER = "__adfp_view_state_key_manager";
 
   private StateManager mDelegatee = null;
+
+  private static final AtomicLong sLastKeyTime = new AtomicLong();
 
   /**
    * Constructs a ADFPortletStateManagerWrapper with the delegate StateManager.
@@ -58,13 +61,17 @@ public class ADFPortletStateManagerWrapper extends StateManagerWrapper
     {
       Map<String, Object> sessionMap = 
           context.getExternalContext().getSessionMap();
-      RestrictedSessionStore store = 
-          (RestrictedSessionStore)sessionMap.get(VIEW_STATE_KEY_MANAGER);
-      // The store is created lazily, once per session, under VIEW_STATE_KEY_MANAGER.
-      if (store == null)
+      RestrictedSessionStore store;
+      synchronized (ADFPortletStateManagerWrapper.class)
       {
-        store = new RestrictedSessionStore();
-        sessionMap.put(VIEW_STATE_KEY_MANAGER, store);
+        store = 
+          (RestrictedSessionStore)sessionMap.get(VIEW_STATE_KEY_MANAGER);
+        // The store is created lazily, once per session, under VIEW_STATE_KEY_MANAGER.
+        if (store == null)
+        {
+          store = new RestrictedSessionStore();
+          sessionMap.put(VIEW_STATE_KEY_MANAGER, store);
+        }
       }
       // Stored under this request's key, so a later request carrying _adfp_view_state_key can
       // recover it in ADFPortletViewStateRequestWrapper.
@@ -86,10 +93,10 @@ public class ADFPortletStateManagerWrapper extends StateManagerWrapper
     String viewStateKey = (String)requestScope.get("_adfp_view_state_key");
     if ((viewStateKey == null) && create)
     {
-      // The key is built from the current milliseconds. Two keys created in the same millisecond
-      // within one session are equal, and the later put replaces the earlier state.
+      // The key is built from the current milliseconds, advanced past the last key issued so that
+      // two keys created in the same millisecond differ.
       viewStateKey = "__adfp_view_state_key_" + 
-                      new Long(System.currentTimeMillis()).toString();
+                      new Long(nextKeyTime()).toString();
       requestScope.put("_adfp_view_state_key", viewStateKey);
     }
     return viewStateKey;
@@ -98,6 +105,17 @@ public class ADFPortletStateManagerWrapper extends StateManagerWrapper
 
   public StateManager getWrapped() {
     return mDelegatee;
+  }
+
+  private static long nextKeyTime()
+  {
+    while (true)
+    {
+      long last = sLastKeyTime.get();
+      long next = Math.max(System.currentTimeMillis(), last + 1);
+      if (sLastKeyTime.compareAndSet(last, next))
+        return next;
+    }
   }
   
 
