@@ -60,10 +60,10 @@ public class FacesPortletContainerExternalContext extends ADFPortletContainerExt
         if (actionURL.indexOf("/") == 0)
         {
           String reqURL = getRequestURL();
-          String reqURI = getRequestURI();
-          // The host stub is the part of the request URL before the request URI: the scheme, host
-          // and port. Prefixing it to the root-relative action URL gives a fully qualified URL.
-          String hostStub = reqURL.substring(0, reqURL.indexOf(reqURI));
+          // The host stub is the part of the request URL before the first path slash: the scheme,
+          // host and port. Prefixing it to the root-relative action URL gives a fully qualified URL.
+          int pathStart = reqURL.indexOf('/', reqURL.indexOf("://") + 3);
+          String hostStub = (pathStart < 0) ? reqURL : reqURL.substring(0, pathStart);
           actionURL = hostStub + actionURL;
         }
         return actionURL;
