@@ -502,7 +502,7 @@ public class ADFPortletServlet extends HttpServlet
         model.setWindowState(result.getWindowState());
         
         String baseUrl = fpmr.getBackUrl();
-        if(baseUrl != null) {
+        if(backUrlIsValid(baseUrl, request)) {
           fpmr.cleanup();
           redirectIssued = true;
           redirect(response, baseUrl);
@@ -816,6 +816,7 @@ public class ADFPortletServlet extends HttpServlet
       }
     }
 
+    if (title != null) title = XMLUtil.escapeXML(title, true);
     out.println("<meta name=\"portletTitle\"" +
                              " content=\"" + title + "\">");
     
@@ -854,6 +855,7 @@ public class ADFPortletServlet extends HttpServlet
     out.println(getHtmlOpen());
     out.println("<head>");
     
+    if (title != null) title = XMLUtil.escapeXML(title, true);
     out.println("<title>");
     out.println(title);
     out.println("</title>");
