@@ -1339,7 +1339,7 @@ public class PortletRenderer extends ShowDetailFrameRenderer implements PortletR
         o = facet;  
       }
     }
-    else
+    if (o == null)
     {
       if (chrome)
       {
