@@ -364,11 +364,14 @@ public abstract class PortletServletRequest implements Serializable {
   protected String getSessionStoreUrl() {
     setRequestId(UUID.randomUUID().toString());
     Map<String, Object> session = ADFContext.getCurrent().getSessionScope();
-    RestrictedSessionStore<PortletServletRequest> store = 
-      (RestrictedSessionStore<PortletServletRequest>)session.get(ADFP_REQUEST_ID);
-    if (store == null) {
-      store = new RestrictedSessionStore<PortletServletRequest>();
-      session.put(ADFP_REQUEST_ID, store);
+    RestrictedSessionStore<PortletServletRequest> store;
+    synchronized (PortletServletRequest.class) {
+      store = 
+        (RestrictedSessionStore<PortletServletRequest>)session.get(ADFP_REQUEST_ID);
+      if (store == null) {
+        store = new RestrictedSessionStore<PortletServletRequest>();
+        session.put(ADFP_REQUEST_ID, store);
+      }
     }
     String key = getRequestId();
     store.put(key, this);
@@ -417,8 +420,8 @@ public abstract class PortletServletRequest implements Serializable {
       actionURL = getFacesViewURL();
       if (actionURL != null) {
         if ( actionURL.indexOf("/") == 0 ) {
-          String reqURI = request.getRequestURI();
-          String hostStub = reqURL.substring(0,reqURL.indexOf(reqURI));
+          int pathStart = reqURL.indexOf('/', reqURL.indexOf("://") + 3);
+          String hostStub = (pathStart < 0) ? reqURL : reqURL.substring(0, pathStart);
           actionURL = hostStub + actionURL;
         }
       } else {
