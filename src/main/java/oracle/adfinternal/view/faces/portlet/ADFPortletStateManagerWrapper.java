@@ -107,7 +107,10 @@ public class ADFPortletStateManagerWrapper extends StateManagerWrapper
     return mDelegatee;
   }
 
-  private static long nextKeyTime()
+  /**
+   * Returns the current milliseconds, or one more than the last value returned when that is larger.
+   */
+  public static long nextKeyTime()
   {
     while (true)
     {

@@ -35,6 +35,7 @@ import oracle.adfinternal.model.portlet.psr.IframeContentRequest;
 import oracle.adfinternal.model.portlet.psr.InvalidPortletServletRequest;
 import oracle.adfinternal.model.portlet.psr.PortletServletRequest;
 import oracle.adfinternal.model.portlet.psr.PortletServletRequestFactory;
+import oracle.adfinternal.view.faces.portlet.ADFPortletStateManagerWrapper;
 import oracle.adfinternal.view.faces.renderkit.core.portlet.ADFPortletServletException;
 import oracle.adfinternal.view.faces.renderkit.core.portlet.SessionExpiredException;
 import oracle.jbo.uicli.mom.JUMetaObjectManager;
@@ -687,13 +688,13 @@ public class ADFPortletServlet extends HttpServlet
     }
 
     // Rich-client iframes get no visible message. The throwable goes into the session under
-    // "_adfp_err" plus the current millisecond count, and the meta tag carries that key.
+    // "_adfp_err" plus a millisecond count unique to it, and the meta tag carries that key.
     if(icr != null &&
        icr.isRichClient()) {
       // Rich client request: store the error in the session
       // under a time based id and refer to it from a meta tag.
       String errorId= 
-        "_adfp_err" + new Long(System.currentTimeMillis()).toString();
+        "_adfp_err" + new Long(ADFPortletStateManagerWrapper.nextKeyTime()).toString();
 
       // Place the throwable in the session
       HttpSession session = request.getSession();
