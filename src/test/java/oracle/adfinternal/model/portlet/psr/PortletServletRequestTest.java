@@ -13,9 +13,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import javax.faces.context.ExternalContext;
+import javax.faces.context.ExternalContextWrapper;
+import javax.faces.context.FacesContext;
+import javax.faces.context.FacesContextWrapper;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
@@ -23,6 +30,7 @@ import javax.servlet.http.HttpSession;
 import oracle.adf.model.portlet.binding.PortletModel;
 import oracle.adf.share.ADFContext;
 import oracle.adfinternal.model.portlet.binding.StretchingAwarePortletModel;
+import oracle.adfinternal.view.faces.portlet.ADFPortletStateManagerWrapper;
 import oracle.portlet.client.adapter.adf.RestrictedSessionStore;
 import oracle.portlet.client.container.PublicParameter;
 
@@ -100,6 +108,33 @@ class PortletServletRequestTest {
         // Going back removes the request from the store.
         servlet.cleanup();
         assertNull(((RestrictedSessionStore<?>) session.get("_adfp_request_id")).get(servlet.getRequestId()));
+    }
+
+    @Test
+    void viewStateKeysMadeInOneMillisecondDiffer() {
+        Set<String> keys = new HashSet<String>();
+        for (int i = 0; i < 100; i++) {
+            Map<String, Object> requestMap = new HashMap<String, Object>();
+            FacesContext request = new FacesContextWrapper() {
+                public FacesContext getWrapped() {
+                    return null;
+                }
+
+                public ExternalContext getExternalContext() {
+                    return new ExternalContextWrapper() {
+                        public ExternalContext getWrapped() {
+                            return null;
+                        }
+
+                        public Map<String, Object> getRequestMap() {
+                            return requestMap;
+                        }
+                    };
+                }
+            };
+            keys.add(ADFPortletStateManagerWrapper.getViewStateKey(request, true));
+        }
+        assertEquals(100, keys.size());
     }
 
     /** The request the page builds from its portlet model (stretched null: a model not aware of it). */
