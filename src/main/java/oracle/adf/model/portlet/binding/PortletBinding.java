@@ -2140,14 +2140,12 @@ public class PortletBinding extends DCExecutableBinding
     // replace it.
     if (!isErrorState())
     {
-      ADFLogger logger = _LOG;
-      logger.logp(ADFLogger.ERROR,CLASS_NAME, "setErrorState",Message.pbBindingErrorState(getName()).toString(), error);
+      _LOG.logp(ADFLogger.ERROR,CLASS_NAME, "setErrorState",Message.pbBindingErrorState(getName()).toString(), error);
       _errorState = error; 
     }
     else
     {
-      ADFLogger logger = _LOG;
-      logger.logp(ADFLogger.TRACE,CLASS_NAME, "setErrorState",Message.pbSetAdditionalErrorState(getName()).toString(), error);
+      _LOG.logp(ADFLogger.TRACE,CLASS_NAME, "setErrorState",Message.pbSetAdditionalErrorState(getName()).toString(), error);
     }
   }
   

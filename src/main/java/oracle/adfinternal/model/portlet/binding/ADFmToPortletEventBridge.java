@@ -245,16 +245,12 @@ public class ADFmToPortletEventBridge implements EventConsumer, EventProducer
                evaluator.setValue(lhsEl, rhs);
                
             } catch (Exception e) {
-                    final ADFLogger logger = _LOG;
-                    ADFLogger logger1 = _LOG;
-                    logger.log(ADFLogger.WARNING, "PE_FAILED_TO_SET_MAPPING_EL", new String[]{lhsEl}, e);
+                    _LOG.log(ADFLogger.WARNING, "PE_FAILED_TO_SET_MAPPING_EL", new String[]{lhsEl}, e);
             }            
         }
         catch (Exception e) 
         {
-            final ADFLogger logger = _LOG;
-            ADFLogger logger1 = _LOG;
-            logger.log(ADFLogger.WARNING, "PE_FAILED_TO_GET_MAPPING_EL", new String[]{rhsEl}, e);
+            _LOG.log(ADFLogger.WARNING, "PE_FAILED_TO_GET_MAPPING_EL", new String[]{rhsEl}, e);
         }
       } 
 
@@ -297,9 +293,7 @@ public class ADFmToPortletEventBridge implements EventConsumer, EventProducer
         } 
         catch (Exception e) 
         {
-             final ADFLogger logger = _LOG;
-             ADFLogger logger1 = _LOG;
-             logger.log(ADFLogger.NOTIFICATION, Message.peInstantiateWrappedPayload(incomingPayload.getClass().getName()).toString(), e);
+             _LOG.log(ADFLogger.NOTIFICATION, Message.peInstantiateWrappedPayload(incomingPayload.getClass().getName()).toString(), e);
         }
       }
       rtn = wrapADFmPayload(wrappedPayload);
@@ -316,10 +310,7 @@ public class ADFmToPortletEventBridge implements EventConsumer, EventProducer
       } 
       catch (ClassNotFoundException cnfe) 
       {
-        ADFLogger logger = _LOG;
-        final String s1 = "PE_PAYLOAD_CLASSNOTFOUND";
-        ADFLogger logger1 = _LOG;
-        logger.log(ADFLogger.WARNING, s1, new String[]{getPortletEventPayloadClassname(), _peQName.toString(), _binding.getName()}, cnfe);
+        _LOG.log(ADFLogger.WARNING, "PE_PAYLOAD_CLASSNOTFOUND", new String[]{getPortletEventPayloadClassname(), _peQName.toString(), _binding.getName()}, cnfe);
        }
         
     } 
@@ -367,9 +358,7 @@ public class ADFmToPortletEventBridge implements EventConsumer, EventProducer
                 // notification level and null is returned.
                 rtn = payloadClass.newInstance();
 		    } catch (Exception e) {
-		        final ADFLogger logger = _LOG;
-		        ADFLogger logger1 = _LOG;
-                logger.log(ADFLogger.NOTIFICATION, "PE_PAYLOAD_INSTANTIATION_ERROR", new String[] { _peQName.toString(), _binding.getName() }, e);
+                _LOG.log(ADFLogger.NOTIFICATION, "PE_PAYLOAD_INSTANTIATION_ERROR", new String[] { _peQName.toString(), _binding.getName() }, e);
                 
             }
 		 }
