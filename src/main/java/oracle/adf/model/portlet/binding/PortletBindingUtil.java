@@ -210,7 +210,7 @@ public class PortletBindingUtil
             {
                 HttpServletRequest request = 
                     (HttpServletRequest)ADFContext.getCurrent().getEnvironment().getRequest();
-                path = (String)request.getPathInfo();
+                path = request.getPathInfo();
                 // Missing or empty path info falls back to the servlet path.
                 if (path == null || path.length() == 0)
                     path = request.getServletPath();

@@ -124,29 +124,29 @@ public class IframeContentRequest extends PortletServletRequest {
   protected void  init(Map<String, ?> requestMap) {
     super.init(requestMap);
     String portletComponentId =
-       (String)getValueFromMap(ADFP_PORTLET_COMPONENT_ID, requestMap);
+       getValueFromMap(ADFP_PORTLET_COMPONENT_ID, requestMap);
     setPortletComponentId(portletComponentId);
     String facesFormId = 
-       (String)getValueFromMap(ADFP_FACES_FORM_ID, requestMap);
+       getValueFromMap(ADFP_FACES_FORM_ID, requestMap);
     setFacesFormId(facesFormId);
     String iframeId = 
-       (String)getValueFromMap(ADFP_IFRAME_ID, requestMap);
+       getValueFromMap(ADFP_IFRAME_ID, requestMap);
     setIframeId(iframeId);
     String iframeDtd = 
-       (String)getValueFromMap(ADFP_IFRAME_DTD, requestMap);
+       getValueFromMap(ADFP_IFRAME_DTD, requestMap);
     setIframeDtd(iframeDtd);
     String containerBaseUrl = 
-       (String)getValueFromMap(ADFP_RUNNABLE_BASE_URL, requestMap);
+       getValueFromMap(ADFP_RUNNABLE_BASE_URL, requestMap);
     setRunnableBaseUrl(containerBaseUrl);
     String renditionCacheKey =
-      (String)getValueFromMap(ADFP_RENDITION_CACHE_KEY, requestMap);
+      getValueFromMap(ADFP_RENDITION_CACHE_KEY, requestMap);
     setRenditionCacheKey(renditionCacheKey);
     // A missing or non-"true" value parses to false.
     Boolean richClient = 
-       Boolean.valueOf((String)getValueFromMap(ADFP_RICH_CLIENT, requestMap));
+       Boolean.valueOf(getValueFromMap(ADFP_RICH_CLIENT, requestMap));
     setRichClient(richClient);
     Boolean stretched = 
-      Boolean.valueOf((String)getValueFromMap(ADFP_STRETCHED, requestMap));
+      Boolean.valueOf(getValueFromMap(ADFP_STRETCHED, requestMap));
     setStretched(stretched);    
   }  
   
@@ -341,7 +341,7 @@ public class IframeContentRequest extends PortletServletRequest {
 
     public void prepareRendition() throws PortletException {
       getRequestAttributes().put("oracle.adf.portlet.Stretched", Boolean.toString(isStretched()));        
-      ((IframeContentRequest)getRequest()).setRenditionCacheKey(null);
+      getRequest().setRenditionCacheKey(null);
       super.prepareRendition();
       _renditionPrepared = true;
     }    

@@ -161,7 +161,7 @@ class PortletServletRequestTest {
         values.put("isStretched", stretched);
         Class<?>[] types = stretched == null ? new Class<?>[] { PortletModel.class }
             : new Class<?>[] { PortletModel.class, StretchingAwarePortletModel.class };
-        PortletModel model = (PortletModel) Proxy.newProxyInstance(
+        return (PortletModel) Proxy.newProxyInstance(
             PortletServletRequestTest.class.getClassLoader(), types, (proxy, method, args) -> {
                 Object value = values.get(method.getName());
                 if (value == null && method.getReturnType() == boolean.class) {
@@ -172,7 +172,6 @@ class PortletServletRequestTest {
                 }
                 return value;
             });
-        return model;
     }
 
     private static HttpServletRequest servletSide(String url) {
@@ -185,7 +184,7 @@ class PortletServletRequestTest {
             PortletServletRequestTest.class.getClassLoader(), new Class<?>[] { HttpSession.class },
             (proxy, method, args) -> {
                 if ("getAttribute".equals(method.getName())) {
-                    return sessionAttributes.get((String) args[0]);
+                    return sessionAttributes.get(args[0]);
                 }
                 throw new UnsupportedOperationException(method.getName());
             });
@@ -206,7 +205,7 @@ class PortletServletRequestTest {
                     case "getParameterMap":
                         return parameters;
                     case "getParameter":
-                        String[] v = parameters.get((String) args[0]);
+                        String[] v = parameters.get(args[0]);
                         return v == null ? null : v[0];
                     case "getSession":
                         return session;

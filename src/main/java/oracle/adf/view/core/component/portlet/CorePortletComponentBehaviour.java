@@ -102,7 +102,7 @@ public class CorePortletComponentBehaviour
                 !isAllModesSharedScreen) {
                 //Redirect the Request to the Portlet Mode
                 FullPageModeRequest fpmr = 
-                    (FullPageModeRequest)((UIComponent)_portletComponent).getAttributes().get("_adfp_fpmr");
+                    (FullPageModeRequest)portletUIComponent.getAttributes().get("_adfp_fpmr");
                 if (fpmr == null) {
                     _LOG.severe(CLASS_NAME, METHOD_NAME, 
                                 "PVC_FULL_PAGE_MODE_REQUEST_OBJECT_NOT_FOUND");
@@ -327,16 +327,15 @@ public class CorePortletComponentBehaviour
           } else if ((eventName =
                       decodeEventName("_adfp", clientParam)) !=
                      null) {
-            AdfmEventDef eventDef = null;
-            eventDef =
-                (AdfmEventDef)portletEventDefs.get(eventName);
+            AdfmEventDef eventDef =
+                portletEventDefs.get(eventName);
             if (eventDef != null) {
               eventDefs.add(eventDef);
             }
 
             // also check the parameter encoded events (duplicates allowed)
             eventDef =
-                (AdfmEventDef)paramEncodedDefs.get(eventName);
+                paramEncodedDefs.get(eventName);
             if (eventDef != null) {
               eventDefs.add(eventDef);
             }

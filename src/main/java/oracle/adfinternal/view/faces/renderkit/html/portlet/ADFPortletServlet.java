@@ -741,13 +741,13 @@ public class ADFPortletServlet extends HttpServlet
   private String getErrorMessage(Throwable t) {
     Message message = null;
 
-    if((Object) t instanceof PortletTimeoutException) {
+    if(t instanceof PortletTimeoutException) {
       message = Message.portletTimeout();
     }
     else if(t instanceof PortletRemoteException) {
       message = Message.portletRemoteException();
     }
-    else if((Object) t instanceof PortletHttpException) {
+    else if(t instanceof PortletHttpException) {
       message = Message.portletHttpException();
     }
     else {

@@ -62,7 +62,7 @@ public class PortletActionSecurity extends ComponentActionSecurity
     // leaves the model untouched. Otherwise the component attribute decides. It must be set, and
     // only a string form equal to "true" after trimming counts, with case mattering. The model's
     // available actions are updated either way.
-    String propName = (String) _modeToAttributeMap.get(portletMode);
+    String propName = _modeToAttributeMap.get(portletMode);
     if (propName == null || availablePortletModes != null &&
         !availablePortletModes.contains(propName))
     {
@@ -96,7 +96,7 @@ public class PortletActionSecurity extends ComponentActionSecurity
   {
     // Unlike the other overload, a null list allows nothing. A mode with no entry looks up null,
     // so it passes only if the list holds null.
-    String propName = (String) _modeToAttributeMap.get(mode);
+    String propName = _modeToAttributeMap.get(mode);
     if (availableActions != null && availableActions.contains(propName))
     {
       return true;

@@ -504,7 +504,7 @@ public class PortletRenderer extends ShowDetailFrameRenderer
     FacesMessage errorMessage = null;  
     if (errorMessages.hasNext())
     {
-      errorMessage = (FacesMessage)errorMessages.next();
+      errorMessage = errorMessages.next();
     } 
  
     return errorMessage;

@@ -1508,7 +1508,7 @@ private boolean hideCustomizeInViewMode(FacesContext context) {
     cls.addListener("action", "AdfDhtmlPortletPeer.HandleModeChangeAction");
 
     RenderingContext arc = RenderingContext.getCurrentInstance();
-    Icon modeIcon = (Icon)arc.getIcon(availableMode.getIconKey());
+    Icon modeIcon = arc.getIcon(availableMode.getIconKey());
    
     String iconUri = modeIcon!=null?"/"+modeIcon.getImageURI(context,arc):null;    
 
