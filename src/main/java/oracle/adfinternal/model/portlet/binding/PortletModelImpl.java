@@ -389,8 +389,7 @@ public abstract class PortletModelImpl implements PortletModel
     }
 
     // ___ WORK OUT ABSOLUTE PORTLET NAME _____________________________________
-    ADFPortletNamingPolicy namingPolicy = null;
-      namingPolicy = ADFPortletNamingPolicy.getInstance();
+    ADFPortletNamingPolicy namingPolicy = ADFPortletNamingPolicy.getInstance();
 
     // Find absolute portlet name using naming policy.
     if (fine)

@@ -244,12 +244,9 @@ public class FullPageModeRequest extends PortletServletRequest
       FullPageModeRequest fpmr = (FullPageModeRequest) obj;
       // Mode and view state key are compared on top of the parent's fields. hashCode mixes the
       // same two fields, so equal objects hash alike.
-      boolean isEqual =  
-        super.equals(obj) &&
+      return super.equals(obj) &&
         isEqual(fpmr.getMode(), getMode()) &&
         isEqual(fpmr.getViewStateKey(), getViewStateKey());
-      
-      return isEqual; 
     } 
     return false;
   }

@@ -413,8 +413,7 @@ public abstract class PortletServletRequest implements Serializable {
   protected String getRequestURL() {
     String actionURL = null;
     try {
-      HttpServletRequest request = null;
-      request = (HttpServletRequest)ADFContext.getCurrent().getEnvironment().getRequest();
+      HttpServletRequest request = (HttpServletRequest)ADFContext.getCurrent().getEnvironment().getRequest();
       String reqURL = request.getRequestURL().toString();
       // first see if there is a 'real' view id
       actionURL = getFacesViewURL();

@@ -1113,9 +1113,7 @@ public class PortletRenderer extends ShowDetailFrameRenderer
     }
 
     // retrieve the parent component.
-    UIComponent comp = null;
-    comp = getFacesFormComponent(context, component.getParent());
-    return comp;
+    return getFacesFormComponent(context, component.getParent());
   }
       
   // ----------------------------------------------------------------
