@@ -48,19 +48,19 @@ public class RuntimeRegistrationManager {
         ProducerMessage list = producer.listPortlets();
         PortletContainer container = PortletContainerInstance.get();
         for (String handle : list.getAll("portlet")) {
-            String p = handle + ".";
+            String prefix = handle + ".";
             List<WSRPEventDef> events = new ArrayList<WSRPEventDef>();
-            for (String event : list.getAll(p + "handledEvent")) {
-                events.add(new RemoteEventDef(event, list.getAll(p + "handledEvent." + event + ".alias")
+            for (String event : list.getAll(prefix + "handledEvent")) {
+                events.add(new RemoteEventDef(event, list.getAll(prefix + "handledEvent." + event + ".alias")
                                                           .toArray(new String[0]),
-                                              list.get(p + "handledEvent." + event + ".type")));
+                                              list.get(prefix + "handledEvent." + event + ".type")));
             }
             List<PublicParameter> params = new ArrayList<PublicParameter>();
-            for (String name : list.getAll(p + "publicParameter")) {
-                params.add(new PublicParameter(name, list.getAll(p + "publicParameter." + name + ".alias")
+            for (String name : list.getAll(prefix + "publicParameter")) {
+                params.add(new PublicParameter(name, list.getAll(prefix + "publicParameter." + name + ".alias")
                                                          .toArray(new String[0])));
             }
-            List<String> modeNames = list.getAll(p + "mode");
+            List<String> modeNames = list.getAll(prefix + "mode");
             List<Integer> modes = new ArrayList<Integer>();
             for (String m : modeNames) {
                 if (PortletModes.mode(m) > 0) {
@@ -75,9 +75,9 @@ public class RuntimeRegistrationManager {
                 modeArray[i] = modes.get(i);
             }
             String name = ADFPortletNamingPolicy.getInstance().getRegisteredName(mConnectionName, handle);
-            container.registerPortlet(new RemotePortlet(name, handle, producer, list.get(p + "title"), modeArray,
-                                                        "true".equals(list.get(p + "requireIframe")),
-                                                        "true".equals(list.get(p + "inhibitImportCSS")),
+            container.registerPortlet(new RemotePortlet(name, handle, producer, list.get(prefix + "title"), modeArray,
+                                                        "true".equals(list.get(prefix + "requireIframe")),
+                                                        "true".equals(list.get(prefix + "inhibitImportCSS")),
                                                         events, params));
         }
     }
