@@ -107,9 +107,9 @@ public class ADFPortletRendition
     return mPortletRendition.getAttribute(name);
   }
 
-  public String[] getAttributeValues(String area)
+  public String[] getAttributeValues(String name)
   {
-    return mPortletRendition.getAttributeValues(area);
+    return mPortletRendition.getAttributeValues(name);
   }
 
   /**

@@ -488,9 +488,9 @@ public class PortletBinding extends DCExecutableBinding
       {
         List<AdfmParameterChangeEventDef> portletEventDefList = getParametersChangeEventDef();
         AdfmEventDef pEventDef = null;
-        for (int event = 0; event < portletEventDefList.size(); event++)
+        for (int i = 0; i < portletEventDefList.size(); i++)
         {
-          pEventDef = portletEventDefList.get(event);
+          pEventDef = portletEventDefList.get(i);
           getBindingContainer().getEventDispatcher().fireEvent(this, payload,
                                                                new EventDefinition[]
                                                                { pEventDef });

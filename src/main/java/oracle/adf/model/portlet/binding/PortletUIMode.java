@@ -61,8 +61,8 @@ public class PortletUIMode{
     /**
      * Stores the value returned by getIconKey.
      */
-    public void setIcon(String iconUrl) {
-      mIconKey = iconUrl;
+    public void setIcon(String iconKey) {
+      mIconKey = iconKey;
     }
     
     public int getMode() {

@@ -1174,10 +1174,10 @@ public abstract class PortletModelImpl implements PortletModel
 
     Set<String> idsToRemove = new HashSet<String>();
     final FacesContext facesContext = FacesContext.getCurrentInstance();
-    final ContextCallback modeChangeCallback = 
+    final ContextCallback invokeOnModelCallback = 
         new InvokeOnModelContextCallback(callback);
 
-    //Apply modeChangeCallback to first PortletComponentBase for which this
+    //Apply invokeOnModelCallback to first PortletComponentBase for which this
     //portletModel is associated with.
     Boolean iocDone = false;
     // Stops at the first ID found in the view tree, so the callback runs on at most one component.
@@ -1189,7 +1189,7 @@ public abstract class PortletModelImpl implements PortletModel
       String componentClientId = it.next();
       if(!facesContext.getViewRoot().invokeOnComponent(facesContext,
                                                        componentClientId,
-                                                       modeChangeCallback))
+                                                       invokeOnModelCallback))
       {
         idsToRemove.add(componentClientId);
         if(_LOG.isFiner())

@@ -102,11 +102,11 @@ public class FullPageModeRequest extends PortletServletRequest
   protected void init(final Map<String, ?> requestMap) {
     super.init(requestMap);    
     // mode 
-    String stringInt = getValueFromMap(ADFP_REQUESTED_MODE, requestMap);
+    String requestedMode = getValueFromMap(ADFP_REQUESTED_MODE, requestMap);
     // A missing mode keeps the current one. A non-numeric value makes parseInt throw
     // NumberFormatException.
-    if (stringInt != null) {
-      Integer mode = Integer.parseInt(stringInt);
+    if (requestedMode != null) {
+      Integer mode = Integer.parseInt(requestedMode);
       setMode(mode);
     }        
     String backUrl = getValueFromMap(ADFP_BACK_URL, requestMap);

@@ -90,34 +90,34 @@ public class IframeContentRequest extends PortletServletRequest {
   protected PortletServletRequestMap getMap() {
     // Every key written here must be read back under the same name in init(), or the value is lost
     // between the two sides.
-    PortletServletRequestMap mypsrMap = new PortletServletRequestMap(super.getMap());
+    PortletServletRequestMap requestMap = new PortletServletRequestMap(super.getMap());
 
     String portletComponentId = getPortletComponentId();
-    mypsrMap.put(ADFP_PORTLET_COMPONENT_ID, portletComponentId);
+    requestMap.put(ADFP_PORTLET_COMPONENT_ID, portletComponentId);
     
     String facesFormId = getFacesFormId(); 
-    mypsrMap.put(ADFP_FACES_FORM_ID, facesFormId);
+    requestMap.put(ADFP_FACES_FORM_ID, facesFormId);
     
     String iframeId = getIframeId();
-    mypsrMap.put(ADFP_IFRAME_ID, iframeId);
+    requestMap.put(ADFP_IFRAME_ID, iframeId);
     
     String iframeDtd = getIframeDtd();
-    mypsrMap.put(ADFP_IFRAME_DTD, iframeDtd);
+    requestMap.put(ADFP_IFRAME_DTD, iframeDtd);
     
     String runnableBaseUrl = getRunnableBaseUrl();
-    mypsrMap.put(ADFP_RUNNABLE_BASE_URL, runnableBaseUrl);
+    requestMap.put(ADFP_RUNNABLE_BASE_URL, runnableBaseUrl);
     
     String renditionCacheKey = getRenditionCacheKey();
-    mypsrMap.put(ADFP_RENDITION_CACHE_KEY, renditionCacheKey);
+    requestMap.put(ADFP_RENDITION_CACHE_KEY, renditionCacheKey);
     
     // Booleans travel as "true"/"false" strings and are parsed back with Boolean.valueOf.
     String richClient = Boolean.toString(isRichClient());
-    mypsrMap.put(ADFP_RICH_CLIENT, richClient);
+    requestMap.put(ADFP_RICH_CLIENT, richClient);
     
     String stretched = Boolean.toString(isStretched());
-    mypsrMap.put(ADFP_STRETCHED, stretched);
+    requestMap.put(ADFP_STRETCHED, stretched);
     
-    return mypsrMap ;
+    return requestMap ;
   }
 
   @Override
@@ -152,8 +152,8 @@ public class IframeContentRequest extends PortletServletRequest {
   
   public static boolean isRequestType(HttpServletRequest httpRequest) {
     // Any value, even an empty one, marks the request type. getUrl() sends "=1".
-    String formId = httpRequest.getParameter(ADFP_IFRAME_CONTENT_REQUEST);
-    if (formId != null) return true;
+    String iframeContentRequest = httpRequest.getParameter(ADFP_IFRAME_CONTENT_REQUEST);
+    if (iframeContentRequest != null) return true;
     else return false;
   }
 
@@ -232,8 +232,8 @@ public class IframeContentRequest extends PortletServletRequest {
     this._renditionCacheKey = renditionCacheKey;
   }
 
-  public void setRichClient(boolean _richClient) {
-    this._richClient = _richClient;
+  public void setRichClient(boolean richClient) {
+    this._richClient = richClient;
   }
 
   public boolean isRichClient() {

@@ -63,12 +63,12 @@ public class PortletPropertyKeys
     
     // Defaults to "loose", the same value as PortletUIConstants.LOOSE. STRICT and NONE there are
     // the other spellings.
-    _iframeDtd
+    _iframeDtdKey
       = _type.registerKey("iframedtd", String.class, "loose");
     
     // The leading-underscore name is kept as is and must match RENDITION_TITLE in
     // PortletUIConstants.
-    _renditionTitle
+    _renditionTitleKey
       = _type.registerKey("_adfp_rendition_title", String.class);
     
   }
@@ -160,12 +160,12 @@ public class PortletPropertyKeys
 
   public PropertyKey getIframeDtd()
   {
-    return _iframeDtd;
+    return _iframeDtdKey;
   }
   
   public PropertyKey getRenditionTitle()
   {
-    return _renditionTitle;
+    return _renditionTitleKey;
   }  
 
   public FacesBean.Type getType()
@@ -199,6 +199,6 @@ public class PortletPropertyKeys
 
   private final PropertyKey _submitUrlParametersKey;
  
-  private final PropertyKey _iframeDtd;
-  private final PropertyKey _renditionTitle;
+  private final PropertyKey _iframeDtdKey;
+  private final PropertyKey _renditionTitleKey;
 }

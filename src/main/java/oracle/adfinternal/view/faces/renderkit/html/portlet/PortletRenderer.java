@@ -435,10 +435,10 @@ public class PortletRenderer extends ShowDetailFrameRenderer
       writePortletJavaScript(component, context);
       storeFullPageModeRequest(context, component, model);
     }
-    catch (ExternalAppCredentialException pbe)
+    catch (ExternalAppCredentialException eace)
     {
       // Add links for user to enter credentials
-      handleExternalAppCredentialException(context, component, pbe);
+      handleExternalAppCredentialException(context, component, eace);
       
       // The title is cleared so no earlier rendition title remains while credentials are
       // requested.
@@ -1044,9 +1044,9 @@ public class PortletRenderer extends ShowDetailFrameRenderer
     String value = null;
     if (inLineStyle != null)
     {
-      String scrollBarStr = extractString(inLineStyle, srcStr);
-      if(scrollBarStr != null && scrollBarStr.length() > srcStr.length())
-        value  = scrollBarStr.substring(srcStr.length());
+      String styleString = extractString(inLineStyle, srcStr);
+      if(styleString != null && styleString.length() > srcStr.length())
+        value  = styleString.substring(srcStr.length());
     }
     return value;
       
@@ -1060,9 +1060,9 @@ public class PortletRenderer extends ShowDetailFrameRenderer
     if (inLineStyle != null)
     {
       //check for srcStr in inLineStyle and replace it if exists with given string, otherwise append to inLineStyle
-      String scrollBarStr = extractString(inLineStyle, srcStr);
-      if (scrollBarStr != null && scrollBarStr.length()  > 0)
-        finalInLineStyle = inLineStyle.replaceAll(scrollBarStr,targetStr);
+      String styleString = extractString(inLineStyle, srcStr);
+      if (styleString != null && styleString.length()  > 0)
+        finalInLineStyle = inLineStyle.replaceAll(styleString,targetStr);
       else finalInLineStyle =   inLineStyle + ";" + targetStr;
     }
     else finalInLineStyle = targetStr;

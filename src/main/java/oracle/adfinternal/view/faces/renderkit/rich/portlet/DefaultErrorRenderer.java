@@ -168,35 +168,35 @@ public class DefaultErrorRenderer extends PortletErrorRenderer
     String componentId = component.getId();
  
     //Add message
-    RichOutputLabel coreOutputLabel = new RichOutputLabel();
-    coreOutputLabel.setValue(userMessage);
-    coreOutputLabel.setId(componentId + "_adfp_external_apps_label");
-    component.getChildren().add(coreOutputLabel);
+    RichOutputLabel outputLabel = new RichOutputLabel();
+    outputLabel.setValue(userMessage);
+    outputLabel.setId(componentId + "_adfp_external_apps_label");
+    component.getChildren().add(outputLabel);
 
     if(showLoginLink) {
       // Add command link to redirect to external app credential provider page.
-      RichCommandLink coreCommandLink  =
+      RichCommandLink commandLink  =
         new RichCommandLink();
-      coreCommandLink.setText(PortletBindingUtil.getLogMessage("EXTERNAL_APPS_LINK_LABEL"));
+      commandLink.setText(PortletBindingUtil.getLogMessage("EXTERNAL_APPS_LINK_LABEL"));
       Application app =
         FacesContext.getCurrentInstance().getApplication();
       MethodBinding mb =
         app.createMethodBinding(ADFP_EXTERNAL_APPS_EVENT_MB,
                                 new Class[]{ActionEvent.class});
-      coreCommandLink.setActionListener(mb);
+      commandLink.setActionListener(mb);
       // Action methods take no arguments, hence the empty parameter list.
       MethodBinding mb2 =
         app.createMethodBinding(ADFP_EXTERNAL_APPS_PAGE_TARGET_MB,
                                 new Class[0]);
 
-      coreCommandLink.setAction(mb2);
-      coreCommandLink.getAttributes().put(ADFP_EXTERNAL_APPS_ID,
+      commandLink.setAction(mb2);
+      commandLink.getAttributes().put(ADFP_EXTERNAL_APPS_ID,
                                           eace.getExtAppId());
       // Immediate, so the action fires during Apply Request Values without validating the rest of
       // the page.
-      coreCommandLink.setImmediate(true);
-      coreCommandLink.setId(componentId + "_adfp_external_apps_link");
-      component.getChildren().add(coreCommandLink);
+      commandLink.setImmediate(true);
+      commandLink.setId(componentId + "_adfp_external_apps_link");
+      component.getChildren().add(commandLink);
     }
     component.getAttributes().put(ADFP_EXTERNAL_COMP_CREATED, "true");
   }

@@ -115,7 +115,7 @@ public class PortletRenderer extends ShowDetailFrameRenderer implements PortletR
     _isConfigModeAvlKey = type.findKey("isConfigModeAvailable");
     _renderPortletInIframeKey = type.findKey("renderPortletInIFrame");
     _submitUrlParameterKey = type.findKey("submitUrlParameters");
-    _iframeDtd = type.findKey("iframedtd");
+    _iframeDtdKey = type.findKey("iframedtd");
     _titleKey = type.findKey("title");
     _visibleKey = type.findKey("visible");
     _portletExceptionKey = type.findKey("portletException");
@@ -351,10 +351,10 @@ public class PortletRenderer extends ShowDetailFrameRenderer implements PortletR
    */
   public String getIframeDtd(FacesBean bean)
   {
-    String iframeDtd = toString(bean.getProperty(_iframeDtd));
+    String iframeDtd = toString(bean.getProperty(_iframeDtdKey));
     
     if (iframeDtd == null)
-      iframeDtd = (String)_iframeDtd.getDefault();
+      iframeDtd = (String)_iframeDtdKey.getDefault();
 
     return iframeDtd;
   }
@@ -1324,46 +1324,46 @@ public class PortletRenderer extends ShowDetailFrameRenderer implements PortletR
     else if (!"additionalActions".equals(facetName))
       throw new IllegalArgumentException();
     
-    UIComponent o = null;    
+    UIComponent group = null;    
     Map<String, UIComponent> facets = component.getFacets();
     UIComponent facet = facets.get(facetName);
     if (facet != null)
     {
       if (facet instanceof RichPanelGroupLayout)
       {
-        o = facet;
-        o.getChildren().clear();
+        group = facet;
+        group.getChildren().clear();
       }     
       else if(facet instanceof UIXGroup)
       {
-        o = facet;  
+        group = facet;  
       }
     }
-    if (o == null)
+    if (group == null)
     {
       if (chrome)
       {
         RichPanelGroupLayout rpg = new RichPanelGroupLayout();
         rpg.setLayout("horizontal");
-        o = rpg;
+        group = rpg;
       }
       else
-        o = new UIXGroup();
+        group = new UIXGroup();
       
       // set the group to transient in order to avoid re attaching our own 
       // group to the next request.
-      o.setTransient(true);
+      group.setTransient(true);
       
-      facets.put(facetName, o);
+      facets.put(facetName, group);
      
       // Add any facet that already existed for the portlet
       if (facet != null)
       {      
-        o.getChildren().add(facet);
+        group.getChildren().add(facet);
       }      
 
     }
-    return o;
+    return group;
   }
 
   
@@ -1641,10 +1641,10 @@ private boolean hideCustomizeInViewMode(FacesContext context) {
     String finalInLineStyle = null;
     if(inLineStyle != null)
     {
-      String scrollBarStr = extractString(inLineStyle, srcStr);
-      if(scrollBarStr != null && scrollBarStr.length() > 0 )
+      String styleString = extractString(inLineStyle, srcStr);
+      if(styleString != null && styleString.length() > 0 )
       {
-        finalInLineStyle = inLineStyle.replace(scrollBarStr, targetStr);
+        finalInLineStyle = inLineStyle.replace(styleString, targetStr);
       }
       else
       {
@@ -1759,7 +1759,7 @@ private boolean hideCustomizeInViewMode(FacesContext context) {
   private PropertyKey _isConfigModeAvlKey;
   private PropertyKey _renderPortletInIframeKey;
   private PropertyKey _submitUrlParameterKey;
-  private PropertyKey _iframeDtd;
+  private PropertyKey _iframeDtdKey;
   private PropertyKey _titleKey;
   private PropertyKey _visibleKey;
   private PropertyKey _portletExceptionKey;

@@ -62,9 +62,9 @@ public class ADFPortletConfigCallback implements ADFConfigCallback
             for (int i=0; i<numItems;i++)
             {
                 // Within one list, a repeated name keeps its last value in document order.
-                Element actionCategory = (Element)list.item(i);
-                name = actionCategory.getAttribute("name");
-                value = actionCategory.getAttribute("value");
+                Element element = (Element)list.item(i);
+                name = element.getAttribute("name");
+                value = element.getAttribute("value");
                 map.put(name, value);
                 _LOG.finest("ADFPortletConfigCallback._populateMapFromElemList: name: " + name + " , value: " + value);
             }
