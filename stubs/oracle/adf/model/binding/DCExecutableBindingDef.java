@@ -89,7 +89,7 @@ public class DCExecutableBindingDef extends DCDefBase
                                     int refreshFlag, boolean refreshDeferredOnCondition)
     {
         int option = exec.getRefreshOption();
-        return option == REFRESH_ALWAYS || (option != REFRESH_NEVER && refreshFlag == 2);
+        return option == REFRESH_ALWAYS || (option != REFRESH_NEVER && refreshFlag == PageDefinitionPhaseListener.RENDER_MODEL);
     }
 
     public int getRefreshOptionValue()
