@@ -17,6 +17,7 @@ import javax.xml.namespace.QName;
 import oracle.adf.model.portlet.binding.PortletBinding;
 import oracle.adf.model.portlet.binding.PortletBindingUtil;
 import oracle.adf.model.portlet.binding.PortletModel;
+import oracle.adf.model.portlet.binding.PortletUIMode;
 import oracle.adf.model.portlet.binding.resource.Message;
 import oracle.adf.model.portlet.events.AdfmEventDef;
 import oracle.adf.model.portlet.events.AdfmParameterEncodedEventDef;
@@ -98,7 +99,7 @@ public class CorePortletComponentBehaviour
                         sharedScreen.equalsIgnoreCase("true");
 
             // mode 1 is rendered in place; other modes need a full page unless shared
-            if (newMode != 1 && 
+            if (newMode != PortletUIMode.PORTLET_NORMAL_MODE && 
                 !isAllModesSharedScreen) {
                 //Redirect the Request to the Portlet Mode
                 FullPageModeRequest fpmr = 

@@ -497,7 +497,7 @@ public class ADFPortletServlet extends HttpServlet
         if(fpmr != null) { fpmr.cleanup(); }
         redirect(response, result.getRedirect());
         redirectIssued = true;
-      } else if(result.getMode() == 1 &&
+      } else if(result.getMode() == PortletUIMode.PORTLET_NORMAL_MODE &&
                 fpmr != null) {
         model.setMode(result.getMode());
         model.setWindowState(result.getWindowState());
@@ -899,7 +899,7 @@ public class ADFPortletServlet extends HttpServlet
       int dir = LocaleUtils.getReadingDirectionForLocale(locale);
 
       // 1 is left-to-right
-      direction =  dir == 1 ? "\"ltr\"" : "\"rtl\"";
+      direction =  dir == LocaleUtils.DIRECTION_LEFTTORIGHT ? "\"ltr\"" : "\"rtl\"";
       if (locale != null) {
         lang = locale.toString().replace('_', '-');
       }

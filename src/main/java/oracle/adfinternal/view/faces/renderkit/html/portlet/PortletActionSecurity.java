@@ -7,6 +7,7 @@ import java.util.Map;
 import javax.faces.component.UIComponent;
 
 import oracle.adf.model.portlet.binding.PortletModel;
+import oracle.adf.model.portlet.binding.PortletUIMode;
 import oracle.adf.share.ADFContext;
 import oracle.adfinternal.view.faces.security.ComponentActionSecurity;
 
@@ -112,23 +113,23 @@ public class PortletActionSecurity extends ComponentActionSecurity
    */
   static
   {
-    _modeToAttributeMap.put(1, 
+    _modeToAttributeMap.put(PortletUIMode.PORTLET_NORMAL_MODE, 
                             "isNormalModeAvailable");
-    _modeToAttributeMap.put(2, 
+    _modeToAttributeMap.put(PortletUIMode.PORTLET_ABOUT_MODE, 
                             "isAboutModeAvailable");
-    _modeToAttributeMap.put(3, 
+    _modeToAttributeMap.put(PortletUIMode.PORTLET_PERSONALIZE_MODE, 
                             "isPersonalizeModeAvailable");
-    _modeToAttributeMap.put(4, 
+    _modeToAttributeMap.put(PortletUIMode.PORTLET_HELP_MODE, 
                             "isHelpModeAvailable");
-    _modeToAttributeMap.put(5, 
+    _modeToAttributeMap.put(PortletUIMode.PORTLET_CUSTOMIZE_MODE, 
                             "isCustomizeModeAvailable");
-    _modeToAttributeMap.put(6, 
+    _modeToAttributeMap.put(PortletUIMode.PORTLET_DETAIL_MODE, 
                             "isDetailModeAvailable");
-    _modeToAttributeMap.put(7,
+    _modeToAttributeMap.put(PortletUIMode.PORTLET_PREVIEW_MODE,
                             "isPreviewModeAvailable");
-    _modeToAttributeMap.put(9, 
+    _modeToAttributeMap.put(PortletUIMode.PORTLET_PRINT_MODE, 
                             "isPrintModeAvailable");
-    _modeToAttributeMap.put(10, 
+    _modeToAttributeMap.put(PortletUIMode.PORTLET_CONFIG_MODE, 
                             "isConfigModeAvailable");
   }
 

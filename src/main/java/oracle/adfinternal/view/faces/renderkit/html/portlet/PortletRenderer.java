@@ -403,8 +403,8 @@ public class PortletRenderer extends ShowDetailFrameRenderer
       // model is in mode 1, and that list may be null. When it is null, addAdditionalActionFacet
       // adds no links.
       portletModes =
-        new PortletUIMode[] { PortletUIMode.getPortletUIMode(1) };
-      if (model.getMode() == 1)
+        new PortletUIMode[] { PortletUIMode.getPortletUIMode(PortletUIMode.PORTLET_NORMAL_MODE) };
+      if (model.getMode() == PortletUIMode.PORTLET_NORMAL_MODE)
       {
         // Use the modes returned by the Markup filter.
         portletModes = portletRendition.getAvailablePortletUIModesFromRendition();
@@ -1261,19 +1261,19 @@ private void addAdditionalActionFacet(UIComponent component,
           {
             // && binds tighter than ||. With the composer present, mode 5 is hidden in page view
             // and mode 3 is hidden outside it.
-            if(pageView && mode == 5 || !pageView && mode == 3)
+            if(pageView && mode == PortletUIMode.PORTLET_CUSTOMIZE_MODE || !pageView && mode == PortletUIMode.PORTLET_PERSONALIZE_MODE)
               continue;
             
           }
           // an undefined mode (0) is treated as view mode (1)
           if (currentMode == 0)
           {
-            currentMode = 1;
+            currentMode = PortletUIMode.PORTLET_NORMAL_MODE;
           }
           // Outside view mode the view link reads "return to normal". The link for the current
           // mode reads "refresh", and every other link uses its mode's label.
-          if (currentMode != 1 && 
-              availableModes[i].getMode() == 1)
+          if (currentMode != PortletUIMode.PORTLET_NORMAL_MODE && 
+              availableModes[i].getMode() == PortletUIMode.PORTLET_NORMAL_MODE)
           {
             text = PortletBindingUtil.getTranslatedString("RETURN_TO_NORMAL_LABEL");
           }
@@ -1296,7 +1296,7 @@ private void addAdditionalActionFacet(UIComponent component,
           
 
             // view mode and shared screen modes are submitted partially
-          if (availableModes[i].getMode() == 1 || allModesSharedScreen)
+          if (availableModes[i].getMode() == PortletUIMode.PORTLET_NORMAL_MODE || allModesSharedScreen)
           {
 
             // Only view mode, or any mode on a shared screen, posts partially. The onclick

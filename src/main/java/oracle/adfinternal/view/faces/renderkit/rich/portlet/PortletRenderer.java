@@ -1115,13 +1115,13 @@ public class PortletRenderer extends ShowDetailFrameRenderer implements PortletR
 
     PortletUIMode[] portletModes = new PortletUIMode[1];
  
-    portletModes[0] =  PortletUIMode.getPortletUIMode(1);
+    portletModes[0] =  PortletUIMode.getPortletUIMode(PortletUIMode.PORTLET_NORMAL_MODE);
 
     int mode;   
 
     if(portletRendition != null)
     {
-       if(model.getMode() == 1)
+       if(model.getMode() == PortletUIMode.PORTLET_NORMAL_MODE)
        {
         // These are the available portlet modes obtained from portlet content.
         portletModes = portletRendition.getAvailablePortletUIModesFromRendition();
@@ -1451,11 +1451,11 @@ public class PortletRenderer extends ShowDetailFrameRenderer implements PortletR
               {
                   if (_LOG.isFine()) _LOG.fine(CLASS_NAME, METHOD_NAME, "Portlet Mode " + Integer.toString(availableMode.getMode()) + " not allowed for Portlet comp" + component.getClientId(context));                
               }
-              else if( !(hideCustomizeInViewMode && ((pageView && availableMode.getMode() == 5) ||
-                      (!pageView && availableMode.getMode() == 3))))
+              else if( !(hideCustomizeInViewMode && ((pageView && availableMode.getMode() == PortletUIMode.PORTLET_CUSTOMIZE_MODE) ||
+                      (!pageView && availableMode.getMode() == PortletUIMode.PORTLET_PERSONALIZE_MODE))))
               {
                 String text = null;
-                if (availableMode.equals(1))
+                if (availableMode.equals(PortletUIMode.PORTLET_NORMAL_MODE))
                 {     
                   if (availableMode.equals(currentMode))
                   {
@@ -1514,8 +1514,8 @@ private boolean hideCustomizeInViewMode(FacesContext context) {
 
     switch(availableMode.getMode())
     {   
-      case 3:
-      case 5:
+      case PortletUIMode.PORTLET_PERSONALIZE_MODE:
+      case PortletUIMode.PORTLET_CUSTOMIZE_MODE:
         // in view mode these modes are rendered as links in the chrome
         if (Utility.isViewMode())
         {
