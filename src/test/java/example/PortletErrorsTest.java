@@ -25,7 +25,7 @@ import oracle.portlet.client.extapp.ExternalAppCredentialException;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 7: failing portlets on /errors.xhtml shown through the application's portlet error renderer
+ * Failing portlets on /errors.xhtml shown through the application's portlet error renderer
  * (?errors= picks default, debug, hide or hideSecure), the external-application login prompt, and
  * the page in the user's language.
  */

@@ -13,7 +13,7 @@ import oracle.adf.model.portlet.binding.PortletBinding;
 
 import org.junit.jupiter.api.Test;
 
-/** The start: the example page shows the portlets of its page definition. */
+/** The example page shows the portlets of its page definition. */
 class PortletPageTest {
 
     @Test

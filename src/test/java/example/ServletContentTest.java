@@ -25,7 +25,7 @@ import oracle.portlet.client.adapter.adf.RestrictedSessionStore;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: what ADFPortletServlet serves: iframe content, full-page mode, expired sessions, errors. */
+/** What ADFPortletServlet serves: iframe content, full-page mode, expired sessions, errors. */
 class ServletContentTest {
 
     private static final Pattern IFRAME_SRC =
