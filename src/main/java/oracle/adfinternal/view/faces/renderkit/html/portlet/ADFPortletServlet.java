@@ -551,6 +551,7 @@ public class ADFPortletServlet extends HttpServlet
     if (content == null) content = "";
     
     String title = portletRendition.getTitle();
+    if (title != null) title = XMLUtil.escapeXML(title, true);
     
     // Set response attributes
     setResponseAttributes(portletRendition, response);
@@ -817,7 +818,6 @@ public class ADFPortletServlet extends HttpServlet
       }
     }
 
-    if (title != null) title = XMLUtil.escapeXML(title, true);
     out.println("<meta name=\"portletTitle\"" +
                              " content=\"" + title + "\">");
     
@@ -856,7 +856,6 @@ public class ADFPortletServlet extends HttpServlet
     out.println(getHtmlOpen());
     out.println("<head>");
     
-    if (title != null) title = XMLUtil.escapeXML(title, true);
     out.println("<title>");
     out.println(title);
     out.println("</title>");
