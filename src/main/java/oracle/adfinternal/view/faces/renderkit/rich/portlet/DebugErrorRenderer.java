@@ -138,8 +138,9 @@ public class DebugErrorRenderer extends DefaultErrorRenderer
     String portletCompId = component.getClientId(context);
 
     // Suffixes for the different display divisions
-    String hideMethod = portletCompId.replaceAll("\\W", "_") + "_HideElement";
-    String showMethod = portletCompId.replaceAll("\\W", "_") + "_ShowElement";
+    String scriptPrefix = portletCompId.replaceAll("\\W", "_");
+    String hideMethod = scriptPrefix + "_HideElement";
+    String showMethod = scriptPrefix + "_ShowElement";
     String showDivLabel = portletCompId + "_ShowDebug";
     String hideDivLabel = portletCompId + "_HideDebug";
     String debugDiv = portletCompId + "_DebugInfo";
