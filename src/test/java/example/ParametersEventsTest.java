@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.Serializable;
 import java.net.http.HttpClient;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,6 +24,7 @@ import oracle.adf.model.portlet.binding.PortletBinding;
 import oracle.adfinternal.model.portlet.binding.PortletToADFmEventBridge;
 import oracle.portlet.client.container.event.PortletEvent;
 import oracle.portlet.client.containerimpl.event.GenericXMLPayload;
+import oracle.portlet.utils.ObjectSerializationUtils;
 
 import org.junit.jupiter.api.Test;
 
@@ -219,6 +222,15 @@ class ParametersEventsTest {
                         "event._adfp0_cityPicked", "city=Molde");
         assertEquals(List.of(Map.of("city", "Molde")), recorder.payloads("cityPicked"), recorder.events.toString());
         assertTrue(portlet1(page).contains("A city was picked on the page."), portlet1(page));
+
+        // a serialized payload, as AdfPortletContextualEvent('cityChanged', payload, true) posts it, is
+        // read only where the Java platform's own classes make it up
+        recorder.events.clear();
+        for (Serializable payload : new Serializable[] { "Molde", new QName("Molde") }) {
+            page = postBack(browser, page, "event", "portlet2", "event.type", "contextualEvent",
+                            "event._adfpo0_cityChanged", ObjectSerializationUtils.serializeAndEncode(payload));
+        }
+        assertEquals(Arrays.asList("Molde", null), recorder.payloads("cityChanged"), recorder.events.toString());
 
         // as adfpp_setDataDirty(true) posts it
         page = postBack(browser, page, "event", "portlet2", "event.type", "dataDirtyEvent", "event.isDataDirty", "true");

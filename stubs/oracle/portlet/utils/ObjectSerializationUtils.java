@@ -4,6 +4,7 @@ package oracle.portlet.utils;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.ObjectStreamClass;
@@ -26,6 +27,12 @@ public final class ObjectSerializationUtils {
 
     /** The inverse of serializeAndEncode; classes are resolved through the context class loader. */
     public static Object decodeAndDeserialize(String encoded) throws IOException, ClassNotFoundException {
+        return decodeAndDeserialize(encoded, null);
+    }
+
+    /** As decodeAndDeserialize(String), reading only the classes that the filter, when given, allows. */
+    public static Object decodeAndDeserialize(String encoded, ObjectInputFilter filter)
+            throws IOException, ClassNotFoundException {
         if (encoded == null) {
             return null;
         }
@@ -43,6 +50,9 @@ public final class ObjectSerializationUtils {
                     return super.resolveClass(desc);
                 }
             }) {
+            if (filter != null) {
+                in.setObjectInputFilter(filter);
+            }
             return in.readObject();
         }
     }

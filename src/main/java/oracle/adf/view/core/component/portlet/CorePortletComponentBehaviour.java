@@ -1,5 +1,6 @@
 package oracle.adf.view.core.component.portlet;
 
+import java.io.ObjectInputFilter;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.HashMap;
@@ -42,6 +43,9 @@ public class CorePortletComponentBehaviour
     PortletBindingUtil.getADFLogger();  
     private static final String CLASS_NAME =  
     CorePortletComponentBehaviour.class.getName();
+    // Serialized payloads come from the browser, so only the Java platform's own classes are read.
+    private static final ObjectInputFilter _PAYLOAD_FILTER =
+    ObjectInputFilter.Config.createFilter("java.base/*;!*");
     
     private final PortletComponent _portletComponent;
     
@@ -298,7 +302,8 @@ public class CorePortletComponentBehaviour
               // decode the payload
               try {
                 payload =
-                    ObjectSerializationUtils.decodeAndDeserialize((String)clientParams.get(clientParam));
+                    ObjectSerializationUtils.decodeAndDeserialize((String)clientParams.get(clientParam),
+                                                            _PAYLOAD_FILTER);
               } catch (Exception e) {
                 _LOG.warning(CLASS_NAME, METHOD_NAME, Message.peWrappedPayloadDeserialize().toString());
               }
