@@ -76,15 +76,15 @@ public class PortletParamInputHiddenRenderer extends Renderer
         // supplies the value.
         if (!pageVariableList.contains(portletParameter.getPageVariable()))
         {
-          // if there is already some page variable - value pair 
-          // then append seperator as well 
-          if (pageVariableValueStr.length() != 0)
-            pageVariableValueStr.append("__adfp_pv_sep__");
           String pageVarName = portletParameter.getPageVariable();
           
           Object pageVarValue = portletParameter.getPageVariableValue(bindingContainer);
           if (pageVarValue != null && portletParameter.isPersistenceRequired())
           {
+            // if there is already some page variable - value pair 
+            // then append seperator as well 
+            if (pageVariableValueStr.length() != 0)
+              pageVariableValueStr.append("__adfp_pv_sep__");
             pageVariableValueStr.append(pageVarName);
             pageVariableValueStr.append("__adfp_vv_sep__");
             pageVariableValueStr.append(pageVarValue.toString());
